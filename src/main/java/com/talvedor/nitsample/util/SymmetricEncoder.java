@@ -1,0 +1,7 @@
+package com.talvedor.nitsample.util;
+
+/**
+ * Holds no members.
+ */
+public class SymmetricEncoder {
+}

@@ -1,0 +1,11 @@
+package com.zalbero.circle.vo;
+
+import android.databinding.BaseObservable;
+
+import java.io.Serializable;
+
+/**
+ * Empty observable, serializable class.
+ */
+public class SafeCircleVo extends BaseObservable implements Serializable {
+}
