@@ -1,0 +1,81 @@
+// Part of the backend stand-in (see BackendServer): the endpoints of the app's SampleService
+// (com.talvedor.nitsample.api), answered from the Store's tables "ad", "dynamic", "jobs",
+// "linkage" (linkageid, keyid, parentid, name...) and "city" (linkageid, name, city_code, group:
+// "rmzb" for hot cities or an initial letter).
+package com.talvedor.backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public final class SampleEndpoints {
+
+    private SampleEndpoints() {
+    }
+
+    public static void register(BackendServer backend) {
+        Store store = backend.store();
+        backend.route("api.php?m=data.ad", request -> Envelope.ok(matching(store, "ad", request)));
+        backend.route("api.php?m=dynamic.getList", request -> Envelope.ok(matching(store, "dynamic", request)));
+        backend.route("api.php?m=recruit.jobs_list", request -> Envelope.ok(matching(store, "jobs", request)));
+        backend.route("api.php?m=publics.linkage", request -> {
+            String keyid = request.param("keyid");
+            if (keyid == null || keyid.isEmpty()) {
+                return Envelope.fail("keyid required");
+            }
+            String parentid = request.param("parentid");
+            return Envelope.ok(linkageTree(store, keyid, parentid != null ? parentid : "0"));
+        });
+        backend.route("api.php?m=publics.linkageAll", request -> {
+            String keyid = request.param("keyid");
+            if (keyid == null || keyid.isEmpty()) {
+                return Envelope.fail("keyid required");
+            }
+            String parentid = request.param("parentid");
+            Map<String, Object> all = new LinkedHashMap<>();
+            all.put("data", linkageTree(store, keyid, parentid != null ? parentid : "0"));
+            return Envelope.ok(all);
+        });
+        backend.route("api.php?m=get.get_city", request -> {
+            String cityCode = request.param("city_code");
+            if (cityCode == null || cityCode.isEmpty()) {
+                return Envelope.fail("city_code required");
+            }
+            Map<String, Object> cities = new LinkedHashMap<>();
+            cities.put("dw", store.find("city", row -> cityCode.equals(row.get("city_code"))));
+            for (Map<String, Object> row : store.rows("city")) {
+                Object group = row.get("group");
+                if (group != null) {
+                    ((List<Map<String, Object>>) cities.computeIfAbsent(String.valueOf(group), name -> new ArrayList<>())).add(row);
+                }
+            }
+            return Envelope.ok(cities);
+        });
+    }
+
+    /** The rows of a table that agree with every posted field they also have. */
+    static List<Map<String, Object>> matching(Store store, String table, BackendServer.Request request) {
+        return store.find(table, row -> {
+            for (Map.Entry<String, String> field : request.form.entrySet()) {
+                if (row.containsKey(field.getKey()) && !Objects.equals(String.valueOf(row.get(field.getKey())), field.getValue())) {
+                    return false;
+                }
+            }
+            return true;
+        });
+    }
+
+    /** The linkage rows of a key under a parent, each with its children under "child". */
+    static List<Map<String, Object>> linkageTree(Store store, String keyid, String parentid) {
+        List<Map<String, Object>> level = new ArrayList<>();
+        for (Map<String, Object> row : store.find("linkage", row -> keyid.equals(String.valueOf(row.get("keyid")))
+                && parentid.equals(String.valueOf(row.get("parentid"))))) {
+            Map<String, Object> node = new LinkedHashMap<>(row);
+            node.put("child", linkageTree(store, keyid, String.valueOf(row.get("linkageid"))));
+            level.add(node);
+        }
+        return level;
+    }
+}
