@@ -7,7 +7,6 @@ import android.support.v7.app.AppCompatActivity;
 
 import javax.inject.Inject;
 
-import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasFragmentInjector;
@@ -30,9 +29,12 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
 
     public abstract BaseVm getmViewModel();
 
-    /** Fills the @Inject fields through the application's activity injector. */
+    /**
+     * Fills the @Inject fields through the application's activity injector; a screen that no
+     * injector module names (ArouterSchemeActivity) goes on without.
+     */
     protected void inject() {
-        AndroidInjection.inject(this);
+        ((BaseApp) getApplication()).activityInjector.maybeInject(this);
     }
 
     @Override
