@@ -93,7 +93,7 @@ class TimMethodImplManager private constructor() {
      */
     fun saveContext(context: Context) {
         this.mContext = context
-        MessageFactory.instance.setMContext(context)
+        MessageFactory.instance.mContext = context
     }
 
 

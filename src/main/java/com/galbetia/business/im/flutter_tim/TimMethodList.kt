@@ -5,22 +5,22 @@ package com.galbetia.business.im.flutter_tim
  * renaming one breaks that call.
  */
 object TimMethodList {
-    var MethodKeyInit = "initImSdk"
-    var MethodKeyLoginIm = "loginIm"
-    var MethodKeyLogoutIm = "logoutIm"
-    var MethodKeyGetConversationList = "getConversationList"
-    var MethodKeyGetLocalMessage = "getLocalMessage"
-    var MethodKeySendMessage = "sendMessage"
-    var MethodKeyGetSelfProfile = "getSelfProfile"
-    var MethodKeyModifySelfProfile = "modifySelfProfile"
-    var MethodKeyDownloadFile="downloadFile"
-    var MethodKeySetReadMessage="setReadMessage"
+    var methodKeyInit = "initImSdk"
+    var methodKeyLoginIm = "loginIm"
+    var methodKeyLogoutIm = "logoutIm"
+    var methodKeyGetConversationList = "getConversationList"
+    var methodKeyGetLocalMessage = "getLocalMessage"
+    var methodKeySendMessage = "sendMessage"
+    var methodKeyGetSelfProfile = "getSelfProfile"
+    var methodKeyModifySelfProfile = "modifySelfProfile"
+    var methodKeyDownloadFile="downloadFile"
+    var methodKeySetReadMessage="setReadMessage"
 
     /**
      * Callback names sent from native to Dart, not invoked by it.
      */
-    var MethodCallBackKeyNewMessages = "newMessagesCallBack"
-    var MethodCallBackKeyUserStatus = "userStatusCallBack"
-    var MethodCallBackKeyRefreshConversation = "onRefreshConversation"
-    val MethodCallbackKeySendMessageContent = "onSendMessageContent"
+    var methodCallBackKeyNewMessages = "newMessagesCallBack"
+    var methodCallBackKeyUserStatus = "userStatusCallBack"
+    var methodCallBackKeyRefreshConversation = "onRefreshConversation"
+    val methodCallbackKeySendMessageContent = "onSendMessageContent"
 }

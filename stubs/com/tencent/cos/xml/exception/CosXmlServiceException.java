@@ -1,0 +1,15 @@
+// Stand-in for the COS SDK (Tencent's object storage can't be had here): a failure the service answers.
+package com.tencent.cos.xml.exception;
+
+public class CosXmlServiceException extends Exception {
+    private final String errorCode;
+
+    public CosXmlServiceException(String errorCode, String message) {
+        super(errorCode + ": " + message);
+        this.errorCode = errorCode;
+    }
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+}

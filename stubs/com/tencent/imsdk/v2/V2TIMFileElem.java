@@ -1,0 +1,35 @@
+// Stand-in for the IM SDK's v2 API (its native core and Tencent's servers can't be had here): a file element; the file goes to
+// the service when its message is sent and comes back with downloadFile.
+package com.tencent.imsdk.v2;
+
+public class V2TIMFileElem extends V2TIMElem {
+    private final String path;
+    private final String fileName;
+    String uuid;
+    int fileSize;
+
+    V2TIMFileElem(String path, String fileName) {
+        this.path = path;
+        this.fileName = fileName;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public String getUUID() {
+        return uuid;
+    }
+
+    public int getFileSize() {
+        return fileSize;
+    }
+
+    public void downloadFile(String path, V2TIMDownloadCallback callback) {
+        download(uuid, path, callback);
+    }
+}
