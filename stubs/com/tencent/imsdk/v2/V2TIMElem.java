@@ -11,6 +11,12 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 public class V2TIMElem extends TIMElem {
+    /** Who made the element: a local path is known on the sender's side only. */
+    String owner;
+
+    String localPath(String path) {
+        return owner != null && owner.equals(V2TIMManager.getInstance().getLoginUser()) ? path : "";
+    }
 
     public static class V2ProgressInfo {
         private final long currentSize;

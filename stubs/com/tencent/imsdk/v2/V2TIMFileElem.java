@@ -14,7 +14,7 @@ public class V2TIMFileElem extends V2TIMElem {
     }
 
     public String getPath() {
-        return path;
+        return localPath(path);
     }
 
     public String getFileName() {

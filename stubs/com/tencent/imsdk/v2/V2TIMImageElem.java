@@ -17,7 +17,7 @@ public class V2TIMImageElem extends V2TIMElem {
     }
 
     public String getPath() {
-        return path;
+        return localPath(path);
     }
 
     public List<V2TIMImage> getImageList() {

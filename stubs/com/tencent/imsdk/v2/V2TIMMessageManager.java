@@ -37,6 +37,7 @@ public class V2TIMMessageManager {
     private V2TIMMessage created(V2TIMMessage message) {
         message.msgID = UUID.randomUUID().toString();
         message.sender = V2TIMManager.getInstance().getLoginUser();
+        message.getElem().owner = message.sender;
         message.timestamp = System.currentTimeMillis() / 1000;
         return message;
     }

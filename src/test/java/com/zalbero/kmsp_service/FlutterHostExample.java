@@ -57,6 +57,8 @@ public class FlutterHostExample {
         dart.call("flutter_tim", "logoutIm", null);
         dart.call("flutter_tim", "loginIm", map("userID", "bob", "userSig", "sig-bob"));
         dart.call("flutter_tim", "getConversationList", null);
+        // bob's side: the image has no local path, so its thumbnail is downloaded
+        dart.call("flutter_tim", "getLocalMessage", map("count", 10, "id", "alice"));
         dart.call("flutter_tim", "setReadMessage", map("conversationType", 1, "id", "alice"));
         dart.call("flutter_tim", "getConversationList", null);
         // the plug-in's message maps carry no seq and rand: the example reads them from the IM stand-in
