@@ -1,0 +1,117 @@
+// Stand-in for the Baidu location SDK (com.baidu.location), which no registry here serves: fixes come from Android's LocationManager.
+package com.baidu.location;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.Looper;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Once started, hands each listener a fix: the last known one at once (if any), then each new one
+ * from GPS or the network, until stopped; without the location permission, one location of type
+ * TypeCriteriaException. The address and city come from Android's Geocoder when it
+ * knows them. City and district codes are Baidu's own and stay empty.
+ */
+public class LocationClient {
+    private final Context context;
+    private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
+    private final LocationListener fixes = new LocationListener() {
+        @Override
+        public void onLocationChanged(Location location) {
+            hand(location);
+        }
+
+        @Override
+        public void onStatusChanged(String provider, int status, Bundle extras) {
+        }
+
+        @Override
+        public void onProviderEnabled(String provider) {
+        }
+
+        @Override
+        public void onProviderDisabled(String provider) {
+        }
+    };
+    private boolean started;
+
+    public LocationClient(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    public void registerLocationListener(BDAbstractLocationListener listener) {
+        listeners.add(listener);
+    }
+
+    public boolean isStarted() {
+        return started;
+    }
+
+    @SuppressLint("MissingPermission")
+    public void start() {
+        if (started) {
+            return;
+        }
+        started = true;
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        Location last = null;
+        try {
+            for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+                if (!manager.getAllProviders().contains(provider)) {
+                    continue;
+                }
+                Location known = manager.getLastKnownLocation(provider);
+                if (known != null && (last == null || known.getTime() > last.getTime())) {
+                    last = known;
+                }
+                manager.requestLocationUpdates(provider, 1000, 0, fixes, Looper.getMainLooper());
+            }
+        } catch (SecurityException e) {
+            // no location permission: a location of type TypeCriteriaException, without a fix
+            for (BDAbstractLocationListener listener : new ArrayList<>(listeners)) {
+                listener.onReceiveLocation(new BDLocation());
+            }
+            return;
+        }
+        if (last != null) {
+            hand(last);
+        }
+    }
+
+    public void stop() {
+        if (started) {
+            started = false;
+            ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(fixes);
+        }
+    }
+
+    private void hand(Location fix) {
+        BDLocation location = new BDLocation();
+        location.setLocType(LocationManager.GPS_PROVIDER.equals(fix.getProvider()) ? BDLocation.TypeGpsLocation : BDLocation.TypeNetWorkLocation);
+        location.setLatitude(fix.getLatitude());
+        location.setLongitude(fix.getLongitude());
+        try {
+            List<Address> found = new Geocoder(context, Locale.getDefault()).getFromLocation(fix.getLatitude(), fix.getLongitude(), 1);
+            if (found != null && !found.isEmpty()) {
+                Address address = found.get(0);
+                location.setAddrStr(address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : null);
+                location.setCity(address.getLocality());
+            }
+        } catch (IOException | IllegalArgumentException e) {
+            // no address for this fix
+        }
+        for (BDAbstractLocationListener listener : new ArrayList<>(listeners)) {
+            listener.onReceiveLocation(location);
+        }
+    }
+}
