@@ -2,6 +2,7 @@
 package com.lxj.xpopup;
 
 import android.content.Context;
+import android.view.View;
 
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.interfaces.XPopupCallback;
@@ -13,6 +14,7 @@ public class XPopup {
         private XPopupCallback callback;
         private boolean statusBarShadow;
         private boolean autoOpenSoftInput;
+        private View atView;
 
         public Builder(Context context) {
             this.context = context;
@@ -33,9 +35,15 @@ public class XPopup {
             return this;
         }
 
+        /** The popup shows below the view, or above it when the view is in the lower half of the screen. */
+        public Builder atView(View view) {
+            this.atView = view;
+            return this;
+        }
+
         /** Hands this builder's settings to the popup, which shows itself in its own context. */
         public BasePopupView asCustom(BasePopupView popupView) {
-            popupView.setup(callback, statusBarShadow, autoOpenSoftInput);
+            popupView.setup(callback, statusBarShadow, autoOpenSoftInput, atView);
             return popupView;
         }
     }

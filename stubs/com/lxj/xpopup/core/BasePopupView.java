@@ -4,6 +4,7 @@ package com.lxj.xpopup.core;
 import android.app.Dialog;
 import android.content.Context;
 import android.support.annotation.NonNull;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ public class BasePopupView extends FrameLayout {
     private XPopupCallback callback;
     private boolean statusBarShadow;
     private boolean autoOpenSoftInput;
+    private View atView;
     private boolean created;
     private Dialog dialog;
 
@@ -35,8 +37,9 @@ public class BasePopupView extends FrameLayout {
     }
 
     /** The settings of the XPopup.Builder that shows this popup. */
-    public void setup(XPopupCallback callback, boolean statusBarShadow, boolean autoOpenSoftInput) {
+    public void setup(XPopupCallback callback, boolean statusBarShadow, boolean autoOpenSoftInput, View atView) {
         this.callback = callback;
+        this.atView = atView;
         this.statusBarShadow = statusBarShadow;
         this.autoOpenSoftInput = autoOpenSoftInput;
     }
@@ -76,6 +79,9 @@ public class BasePopupView extends FrameLayout {
             if (statusBarShadow) {
                 window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             }
+            if (atView != null) {
+                placeAt(window);
+            }
             if (autoOpenSoftInput) {
                 window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
             }
@@ -102,6 +108,22 @@ public class BasePopupView extends FrameLayout {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
+    }
+
+    private void placeAt(Window window) {
+        int[] location = new int[2];
+        atView.getLocationOnScreen(location);
+        int screenHeight = getResources().getDisplayMetrics().heightPixels;
+        WindowManager.LayoutParams params = window.getAttributes();
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        if (location[1] + atView.getHeight() / 2 < screenHeight / 2) {
+            params.gravity = Gravity.TOP;
+            params.y = location[1] + atView.getHeight();
+        } else {
+            params.gravity = Gravity.BOTTOM;
+            params.y = screenHeight - location[1];
+        }
+        window.setAttributes(params);
     }
 
     private static View firstEditText(View view) {
