@@ -58,6 +58,7 @@ public class BackendServer {
     /** A server with every module's endpoints. */
     public static BackendServer standard() {
         BackendServer backend = new BackendServer();
+        TraceEndpoints.register(backend);
         return backend;
     }
 

@@ -377,19 +377,19 @@ public class OctantLocalService extends Service {
         final PendingIntent launchPendingIntent = createLaunchPendingIntent(this);
         final NotificationCompat.Builder builder =
                 new NotificationCompat.Builder(getApplicationContext(), "REPORTING_NOTIFICATION_CHANNEL");
-        builder.a(launchPendingIntent);
-        builder.c(2);
-        builder.a("service");
-        builder.d(getNotificationIconResId(drawable));
-        builder.b((CharSequence) title);
-        builder.d(true);
+        builder.setContentIntent(launchPendingIntent);
+        builder.setPriority(2);
+        builder.setCategory("service");
+        builder.setSmallIcon(getNotificationIconResId(drawable));
+        builder.setContentTitle((CharSequence) title);
+        builder.setOngoing(true);
         if (!TextUtils.isEmpty(content)) {
-            builder.a((CharSequence) content);
+            builder.setContentText((CharSequence) content);
         }
         if (!TextUtils.isEmpty(title)) {
-            builder.b((CharSequence) title);
+            builder.setContentTitle((CharSequence) title);
         }
-        return builder.a();
+        return builder.build();
     }
 
     private int getNotificationIconResId(final String notifIconResIdName) {
