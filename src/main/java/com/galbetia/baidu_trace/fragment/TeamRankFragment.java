@@ -178,7 +178,7 @@ public class TeamRankFragment extends BaseFragment {
                 // The current drawable is used as the placeholder so a recycled row keeps showing
                 // its old picture until the new one has loaded.
                 Glide.with(mContext).load(CommonUtils.getImgUrl(imgChildData.getLogo_url())).
-                        placeholder(holder.ivSelfLogo.getDrawable()).apply(RequestOptions.bitmapTransform(new GlideCircleWithBorder(1, Color.parseColor("#E5010E"))))
+                        apply(RequestOptions.placeholderOf(holder.ivSelfLogo.getDrawable())).apply(RequestOptions.bitmapTransform(new GlideCircleWithBorder(1, Color.parseColor("#E5010E"))))
                         .into(holder.ivSelfLogo);
                 holder.tvSelfName.setText(imgChildData.getName());
                 holder.tvSelfDistance.setText("今日：" + imgChildData.getGroup_total_distance());
@@ -206,7 +206,7 @@ public class TeamRankFragment extends BaseFragment {
                     holder.tvRankLevel.setVisibility(View.VISIBLE);
                 }
                 Glide.with(mContext).load(CommonUtils.getImgUrl(imgChildData.getLogo_url())).
-                        placeholder(holder.ivGroupLogo.getDrawable()).apply(RequestOptions.bitmapTransform(new GlideCircleWithBorder(1, Color.parseColor("#ffffff")))).
+                        apply(RequestOptions.placeholderOf(holder.ivGroupLogo.getDrawable())).apply(RequestOptions.bitmapTransform(new GlideCircleWithBorder(1, Color.parseColor("#ffffff")))).
                         into(holder.ivGroupLogo);
                 holder.tvRankLevel.setText("" + imgChildData.getRank());
                 holder.tvGroupName.setText(imgChildData.getName());

@@ -1,0 +1,127 @@
+package com.galbetia.baidu_trace.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.amap.api.maps.model.LatLng;
+import com.example.ndk.commonlib.http.HttpClient;
+import com.example.ndk.commonlib.rxbus.RxBus;
+import com.example.ndk.commonlib.rxbus.RxEvent;
+import com.galbetia.baidu_trace.R;
+import com.talvedor.backend.BackendServer;
+
+import io.reactivex.disposables.Disposable;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class TraceServiceTest {
+
+    private final BackendServer backend = BackendServer.standard();
+    private Disposable subscription;
+
+    @After
+    public void tearDown() {
+        backend.stop();
+        if (subscription != null) {
+            subscription.dispose();
+        }
+    }
+
+    @Test
+    public void pointInPolygon() {
+        // an L-shaped (concave) area
+        List<LatLng> area = Arrays.asList(new LatLng(0, 0), new LatLng(0, 4), new LatLng(2, 4),
+                new LatLng(2, 2), new LatLng(4, 2), new LatLng(4, 0));
+        assertTrue(TraceService.IsPtInPoly(new LatLng(1, 1), area));
+        assertTrue(TraceService.IsPtInPoly(new LatLng(3, 1), area));
+        assertFalse(TraceService.IsPtInPoly(new LatLng(3, 3), area));
+        assertFalse(TraceService.IsPtInPoly(new LatLng(5, 1), area));
+        // a ray through a vertex counts once
+        List<LatLng> triangle = Arrays.asList(new LatLng(0, 0), new LatLng(2, 2), new LatLng(4, 0));
+        assertTrue(TraceService.IsPtInPoly(new LatLng(2, 1), triangle));
+        assertFalse(TraceService.IsPtInPoly(new LatLng(2, -1), triangle));
+        // on a vertex or an edge counts as inside; an empty area holds every point
+        assertTrue(TraceService.IsPtInPoly(new LatLng(2, 2), area));
+        assertTrue(TraceService.IsPtInPoly(new LatLng(1, 4), area));
+        assertTrue(TraceService.IsPtInPoly(new LatLng(0, 3), area));
+        assertTrue(TraceService.IsPtInPoly(new LatLng(9, 9), Collections.<LatLng>emptyList()));
+    }
+
+    @Test
+    public void showsTheServersDayTotalAndAsksForANewTokenOnCode7000() throws Exception {
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        backend.store().insert("trace_sessions", row("token", "tk-1", "user_id", "u1", "group_id", "g1"));
+        backend.store().insert("trace_day_distance", row("user_id", "u1", "day", today, "distance", "1500"));
+        backend.store().insert("trace_day_distance", row("user_id", "u1", "day", today, "distance", "2000"));
+        backend.store().insert("trace_day_distance", row("user_id", "u1", "day", "2020-01-01", "distance", "9000"));
+        backend.store().insert("trace_day_distance", row("user_id", "u2", "day", today, "distance", "700"));
+        System.setProperty("nitsample.backend.url", backend.start());
+        HttpClient.getInstance().setToken("tk-1");
+        List<String> events = new CopyOnWriteArrayList<>();
+        subscription = RxBus.getDefault().toObservable(RxEvent.class).subscribe(event -> events.add(event.getT()));
+        ShadowSettings.setCanDrawOverlays(true);
+
+        ServiceController<TraceService> controller = Robolectric.buildService(TraceService.class).create().startCommand(0, 1);
+        WindowManager windowManager = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
+        TextView label = ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews().get(0).findViewById(R.id.tvLength);
+        assertEquals("今日约：0公里", label.getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> "今日约：3.5公里".equals(label.getText().toString()));
+        assertTrue(events.contains("update_trace_distance"));
+
+        // the login expired: the next sync (10 minutes on) asks the host for a new token
+        HttpClient.getInstance().setToken("tk-old");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        await(() -> events.contains("flutter_method_refresh_token"));
+        assertEquals("今日约：3.5公里", label.getText().toString());
+
+        controller.destroy();
+        assertTrue(events.contains("trace_end"));
+    }
+
+    private static Map<String, Object> row(String... pairs) {
+        Map<String, Object> row = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            row.put(pairs[i], pairs[i + 1]);
+        }
+        return row;
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
