@@ -40,12 +40,18 @@ public class AMapTrackClient {
         locationManager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
     }
 
-    public void startGather() throws SecurityException {
+    /** Whether gathering runs (not without the location permission). */
+    public boolean startGather() {
         if (!gathering) {
-            locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, GATHER_INTERVAL_MS, 0f,
-                    gatherer, Looper.getMainLooper());
-            gathering = true;
+            try {
+                locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, GATHER_INTERVAL_MS, 0f,
+                        gatherer, Looper.getMainLooper());
+                gathering = true;
+            } catch (SecurityException e) {
+                return false;
+            }
         }
+        return true;
     }
 
     public void stopGather() {

@@ -50,15 +50,15 @@ public class TrackApplication {
         trackConf = this.context.getSharedPreferences("track_conf", Context.MODE_PRIVATE);
     }
 
-    /** Starts tracing the terminal: the heartbeat then checks its position. */
+    /** Starts tracing the terminal and gathering its points; the heartbeat then checks its position. */
     public void initTrace() {
         isStartTrace = true;
+        startGather();
     }
 
     public void startGather() {
         if (!isGatherStarted) {
-            mClient.startGather();
-            isGatherStarted = true;
+            isGatherStarted = mClient.startGather();
         }
     }
 
@@ -79,7 +79,7 @@ public class TrackApplication {
         } else {
             builder = new Notification.Builder(context);
         }
-        builder.setSmallIcon(context.getApplicationInfo().icon)
+        builder.setSmallIcon(android.R.drawable.stat_sys_warning)
                 .setContentTitle("轨迹提醒")
                 .setContentText("您已离开工作区域，轨迹采集已暂停");
         manager.notify(ALARM_NOTIFICATION_ID, builder.build());

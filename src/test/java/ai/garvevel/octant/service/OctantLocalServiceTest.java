@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import ai.garvevel.octant.R;
 import ai.garvevel.octant.db.OctantDatabase;
 import ai.garvevel.octant.db.TrackingData;
 
@@ -74,6 +75,7 @@ public class OctantLocalServiceTest {
 
     private OctantLocalService startAndBind() {
         Intent intent = new Intent(app, OctantLocalService.class)
+                .putExtra("notificationDrawable", "icon_top_one")
                 .putExtra("notificationTitle", "Tracking")
                 .putExtra("notificationContent", "Your route is recorded");
         controller = Robolectric.buildService(OctantLocalService.class, intent).create().startCommand(0, 1);
@@ -86,6 +88,7 @@ public class OctantLocalServiceTest {
         Notification notification = shadowOf(service).getLastForegroundNotification();
         assertEquals(6501, shadowOf(service).getLastForegroundNotificationId());
         assertEquals("Tracking", shadowOf(notification).getContentTitle());
+        assertEquals(R.mipmap.icon_top_one, notification.getSmallIcon().getResId());
         service.setCredentials("u7", "dev-1");
         service.setServerUrl(backend.baseUrl() + "octant/locations");
         service.startLocationReporting();

@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -15,6 +19,7 @@ import com.example.ndk.commonlib.http.HttpClient;
 import com.example.ndk.commonlib.rxbus.RxBus;
 import com.example.ndk.commonlib.rxbus.RxEvent;
 import com.galbetia.baidu_trace.R;
+import com.galbetia.baidu_trace.TrackApplication;
 import com.talvedor.backend.BackendServer;
 
 import io.reactivex.disposables.Disposable;
@@ -46,10 +51,16 @@ public class TraceServiceTest {
 
     private final BackendServer backend = BackendServer.standard();
     private Disposable subscription;
+    private ServiceController<TraceService> controller;
 
     @After
     public void tearDown() {
+        if (controller != null) {
+            controller.destroy();
+        }
         backend.stop();
+        // the track session is process-wide: the next test's service makes a new one
+        TrackApplication.getInstance().mClient = null;
         if (subscription != null) {
             subscription.dispose();
         }
@@ -89,13 +100,16 @@ public class TraceServiceTest {
         subscription = RxBus.getDefault().toObservable(RxEvent.class).subscribe(event -> events.add(event.getT()));
         ShadowSettings.setCanDrawOverlays(true);
 
-        ServiceController<TraceService> controller = Robolectric.buildService(TraceService.class).create().startCommand(0, 1);
-        WindowManager windowManager = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
-        TextView label = ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews().get(0).findViewById(R.id.tvLength);
+        controller = Robolectric.buildService(TraceService.class).create().startCommand(0, 1);
+        TextView label = label();
         assertEquals("今日约：0公里", label.getText().toString());
 
+        // the server's total after 1 s, shown by the next local refresh (nothing gathered yet)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        await(() -> "今日约：3.5公里".equals(label.getText().toString()));
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            return "今日约：3.5公里".equals(label.getText().toString());
+        });
         assertTrue(events.contains("update_trace_distance"));
 
         // the login expired: the next sync (10 minutes on) asks the host for a new token
@@ -105,7 +119,51 @@ public class TraceServiceTest {
         assertEquals("今日约：3.5公里", label.getText().toString());
 
         controller.destroy();
+        controller = null;
         assertTrue(events.contains("trace_end"));
+    }
+
+    @Test
+    public void addsTheDistanceGatheredSinceTheServersTotal() throws Exception {
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        backend.store().insert("trace_sessions", row("token", "tk-2", "user_id", "u2", "group_id", "g1"));
+        backend.store().insert("trace_day_distance", row("user_id", "u2", "day", today, "distance", "3500"));
+        System.setProperty("nitsample.backend.url", backend.start());
+        HttpClient.getInstance().setToken("tk-2");
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+
+        controller = Robolectric.buildService(TraceService.class).create().startCommand(0, 1);
+        TextView label = label();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(1000);
+        // two fixes about a kilometre apart, after the server counted
+        fix(25.000, 102.7);
+        fix(25.009, 102.7);
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            return "今日约：4.5公里".equals(label.getText().toString());
+        });
+    }
+
+    private void fix(double lat, double lng) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(locationManager()).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static LocationManager locationManager() {
+        return (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    private static TextView label() {
+        WindowManager windowManager = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
+        return ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews().get(0).findViewById(R.id.tvLength);
     }
 
     private static Map<String, Object> row(String... pairs) {
