@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -61,6 +63,7 @@ public class TraceServiceTest {
         backend.stop();
         // the track session is process-wide: the next test's service makes a new one
         TrackApplication.getInstance().mClient = null;
+        TrackApplication.getInstance().districtList = new ArrayList<>();
         if (subscription != null) {
             subscription.dispose();
         }
@@ -144,6 +147,28 @@ public class TraceServiceTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
             return "今日约：4.5公里".equals(label.getText().toString());
         });
+    }
+
+    @Test
+    public void theHeartbeatStopsGatheringAndWarnsOutsideTheArea() throws Exception {
+        System.setProperty("nitsample.backend.url", backend.start());
+        TrackApplication track = TrackApplication.getInstance();
+        track.districtList = Arrays.asList(new LatLng(24.99, 102.69), new LatLng(24.99, 102.71),
+                new LatLng(25.01, 102.71), new LatLng(25.01, 102.69));
+        ShadowSettings.setCanDrawOverlays(true);
+        controller = Robolectric.buildService(TraceService.class).create().startCommand(0, 1);
+        assertTrue(track.isGatherStarted);
+
+        fix(25.05, 102.7);
+        // the heartbeat's first beat comes 3 s after the start
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        long end = System.currentTimeMillis() + 6000;
+        while (shadowOf(notifications).getAllNotifications().isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+        assertFalse(track.isGatherStarted);
     }
 
     private void fix(double lat, double lng) {
