@@ -6,5 +6,6 @@ package com.talvedor.common;
  */
 public class BR {
     public static final int _all = 0;
+    public static final int item = 2;
     public static final int viewmodel = 4;
 }

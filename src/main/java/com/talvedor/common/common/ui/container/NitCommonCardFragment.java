@@ -1,0 +1,71 @@
+package com.talvedor.common.common.ui.container;
+
+import android.arch.lifecycle.ViewModelProviders;
+import android.os.Bundle;
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.talvedor.common.common.command.NitDelegetCommand;
+import com.talvedor.common.common.model.CommonListOptions;
+import com.talvedor.common.common.ui.base.NitCommonListFragment;
+import com.talvedor.common.common.vm.NitCommonListVm;
+import com.talvedor.common.common.vm.NitEmptyViewModel;
+
+/**
+ * A list of cards: the host's providerNitDelegetCommand(falg) puts the cards in (next, through
+ * NitBaseProviderCard) into a list that asks for nothing itself (NitEmptyViewModel unless the
+ * command names another); pull to refresh puts them in again, each loading anew.
+ */
+@Route(path = "/common/card_fragment")
+public class NitCommonCardFragment extends NitCommonListFragment<NitCommonListVm> {
+
+    protected NitDelegetCommand mDelegetCommand;
+    private boolean shown;
+
+    public static NitCommonCardFragment newinstance(CommonListOptions options) {
+        NitCommonCardFragment fragment = new NitCommonCardFragment();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable(CONTAINER_PARAM, options);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    protected NitCommonListVm getViewModel() {
+        mDelegetCommand = delegetCommandOf(this, mOptions);
+        Class outer = mDelegetCommand == null ? null : mDelegetCommand.providerOuterVm();
+        return (NitCommonListVm) ViewModelProviders.of(this, factory)
+                .get(outer != null ? outer : NitEmptyViewModel.class);
+    }
+
+    @Override
+    protected void loadList() {
+        mViewModel.mCommand.OnRefresh(() -> onReFresh(null));
+        mViewModel.loadData();
+        provideCards();
+    }
+
+    private void provideCards() {
+        if (mDelegetCommand != null) {
+            mDelegetCommand.next(mViewModel, this);
+        }
+        mViewModel.mCompleteCommand.set(true);
+    }
+
+    /** Puts the cards in again. */
+    public void onReFresh(View view) {
+        if (mViewModel != null && mBinding.get() != null) {
+            mViewModel.mItems.clear();
+            provideCards();
+        }
+    }
+
+    @Override
+    public void onVisible() {
+        super.onVisible();
+        if (shown && "yes".equals(mOptions.externs.get("NeedVisibleRefresh"))) {
+            onReFresh(null);
+        }
+        shown = true;
+    }
+}

@@ -1,0 +1,39 @@
+package com.talvedor.common.common.vo.card;
+
+import android.arch.lifecycle.MediatorLiveData;
+import android.view.View;
+
+import com.talvedor.common.common.model.BaseSampleItem;
+import com.talvedor.common.common.model.OnItemClickListener;
+import com.talvedor.common.common.vm.NitCommonVm;
+
+import java.util.HashMap;
+
+/**
+ * A card of a card list (NitBaseProviderCard.providerCard): its view model is named by path
+ * (mVmPath) and loads the card's data with mRepParamMap into mCardVoLiveData, unless the card
+ * needs no request (isNoNetNeed). maxSupport is how many cards of its class one list holds.
+ */
+public abstract class BaseCardVo<T> extends BaseSampleItem {
+    public int cardType;
+    public int spanSize;
+    public int maxSupport = Integer.MAX_VALUE;
+    public String mVmPath;
+    public boolean isNoNetNeed;
+    public HashMap<String, String> mRepParamMap = new HashMap<>();
+    public transient MediatorLiveData<T> mCardVoLiveData = new MediatorLiveData<>();
+    /** The card's view model once NitBaseProviderCard made it; its layout binds it as "viewmodel". */
+    public transient NitCommonVm mCardViewModel;
+
+    public BaseCardVo(int cardType, int spanSize) {
+        this.cardType = cardType;
+        this.spanSize = spanSize;
+    }
+
+    public abstract void onItemClick(BaseCardVo cardVo, View view);
+
+    @Override
+    public OnItemClickListener getOnItemClickListener() {
+        return (model, view) -> onItemClick((BaseCardVo) model, view);
+    }
+}
