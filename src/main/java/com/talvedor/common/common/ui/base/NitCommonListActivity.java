@@ -31,6 +31,8 @@ public abstract class NitCommonListActivity<VM extends NitCommonListVm> extends 
         super.onCreate(savedInstanceState);
         initImmersionBar();
         mViewModel.setCommonListReq(commonListReq);
+        mViewModel.mListLv.observe(this, resource -> {
+        });
         mBinding.setViewmodel(mViewModel);
         mBinding.recyclerView.setLayoutManager(NitCommonListFragment.layoutManagerOf(this, commonListReq.RvUi));
         mViewModel.refresh();

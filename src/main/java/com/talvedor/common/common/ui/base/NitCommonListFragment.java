@@ -50,6 +50,9 @@ public abstract class NitCommonListFragment<VM extends NitCommonListVm> extends 
     @Override
     protected void initView(View view) {
         mViewModel.setCommonListReq(mOptions);
+        // the list's requests deliver into mListLv, which runs while this screen observes it
+        mViewModel.mListLv.observe(this, resource -> {
+        });
         mBinding.get().setViewmodel(mViewModel);
         mBinding.get().recyclerView.setLayoutManager(layoutManagerOf(getContext(), mOptions.RvUi));
         loadList();

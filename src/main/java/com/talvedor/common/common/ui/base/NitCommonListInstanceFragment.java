@@ -46,6 +46,8 @@ public class NitCommonListInstanceFragment extends NitCommonFragment<NitCommonLi
         if (command instanceof NitContainerCommandV2) {
             ((NitContainerCommandV2) command).next(mViewModel);
         }
+        mViewModel.mListLv.observe(this, resource -> {
+        });
         mBinding.get().setViewmodel(mViewModel);
         mBinding.get().recyclerView.setLayoutManager(NitCommonListFragment.layoutManagerOf(getContext(), mOptions.RvUi));
         mViewModel.refresh();

@@ -36,6 +36,9 @@ public abstract class NitCommonListNoRefreshFragment<VM extends NitCommonListVm>
     @Override
     protected void initView(View view) {
         mViewModel.setCommonListReq(mOptions);
+        // the list's requests deliver into mListLv, which runs while this screen observes it
+        mViewModel.mListLv.observe(this, resource -> {
+        });
         mBinding.get().setViewmodel(mViewModel);
         mBinding.get().recyclerView.setLayoutManager(NitCommonListFragment.layoutManagerOf(getContext(), mOptions.RvUi));
         loadList();

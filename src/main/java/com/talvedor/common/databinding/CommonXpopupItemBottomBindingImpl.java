@@ -1,0 +1,86 @@
+package com.talvedor.common.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.talvedor.common.BR;
+import com.talvedor.common.R;
+
+/** CommonXpopupItemBottomBinding has no bound expressions: the views with ids, the variables item, viewmodel. */
+public class CommonXpopupItemBottomBindingImpl extends CommonXpopupItemBottomBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_name, 1);
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public CommonXpopupItemBottomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private CommonXpopupItemBottomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.item == variableId) {
+            setItem((Object) variable);
+            return true;
+        }
+        if (BR.viewmodel == variableId) {
+            setViewmodel((Object) variable);
+            return true;
+        }
+        return false;
+    }
+
+    public void setItem(@Nullable Object item) {
+        this.mItem = item;
+    }
+
+    public void setViewmodel(@Nullable Object viewmodel) {
+        this.mViewmodel = viewmodel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}
