@@ -134,8 +134,5 @@ public abstract class NitCommonActivity<VM extends BaseVm, B extends ViewDataBin
             view.setVisibility(View.GONE);
         }
 
-        public void show() {
-            view.setVisibility(View.VISIBLE);
-        }
     }
 }

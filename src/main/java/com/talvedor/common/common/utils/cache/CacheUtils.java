@@ -29,10 +29,6 @@ public class CacheUtils {
         prefs().edit().putString(KEY_USER, new Gson().toJson(user)).commit();
     }
 
-    public static void clearUser() {
-        prefs().edit().remove(KEY_USER).commit();
-    }
-
     public static void saveWelcomeFlag() {
         prefs().edit().putBoolean(KEY_WELCOME, true).commit();
     }
