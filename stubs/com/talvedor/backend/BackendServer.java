@@ -59,6 +59,7 @@ public class BackendServer {
     public static BackendServer standard() {
         BackendServer backend = new BackendServer();
         SampleEndpoints.register(backend);
+        TraceEndpoints.register(backend);
         return backend;
     }
 
