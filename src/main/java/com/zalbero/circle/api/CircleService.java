@@ -1,0 +1,27 @@
+package com.zalbero.circle.api;
+
+import android.arch.lifecycle.LiveData;
+
+import com.talvedor.core.di.netmodule.ApiResponse;
+import com.talvedor.core.di.netmodule.BaseResponse;
+import com.zalbero.circle.vo.AllLinkageVo;
+
+import java.util.HashMap;
+
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+/** The circle module's backend calls. */
+public interface CircleService {
+
+    /** A linkage tree (keyid: which tree) with each top category's children. */
+    @FormUrlEncoded
+    @POST("api.php?m=publics.linkageAll")
+    LiveData<ApiResponse<BaseResponse<AllLinkageVo>>> getHyType(@FieldMap HashMap<String, String> params);
+
+    /** Joins a circle (circleid) as the signed-in member. */
+    @FormUrlEncoded
+    @POST("api.php?m=circle.join")
+    LiveData<ApiResponse<BaseResponse<String>>> joinCircle(@FieldMap HashMap<String, String> params);
+}

@@ -1,0 +1,45 @@
+package com.zalbero.circle.vm;
+
+import android.databinding.ObservableField;
+import android.view.View;
+
+import com.talvedor.core.repository.CommonRepository;
+import com.talvedor.core.repository.NitBoundCallback;
+import com.talvedor.core.repository.Resource;
+import com.zalbero.circle.api.CircleService;
+import com.zalbero.circle.base.HivsBaseViewModel;
+import com.zalbero.circle.vo.CircleDetailVo;
+
+import java.util.HashMap;
+
+import javax.inject.Inject;
+
+/** The model of a circle's pages: the circle shown (detailVo) and joining it. */
+public class CircleViewModel extends HivsBaseViewModel {
+    @Inject
+    CommonRepository commonRepository;
+    @Inject
+    CircleService circleService;
+
+    public final ObservableField<CircleDetailVo> detailVo = new ObservableField<>();
+
+    @Inject
+    public CircleViewModel() {
+    }
+
+    /** Joins the circle shown; it shows as joined once the backend took it. */
+    public void joinCircle(View view) {
+        final CircleDetailVo circle = detailVo.get();
+        if (circle == null) {
+            return;
+        }
+        HashMap<String, String> params = new HashMap<>();
+        params.put("circleid", circle.circleid);
+        request(commonRepository.RequestServer(circleService.joinCircle(params)), new NitBoundCallback<String>() {
+            @Override
+            public void onComplete(Resource<String> resource) {
+                circle.setIsJoin("1");
+            }
+        });
+    }
+}
