@@ -1,0 +1,19 @@
+package com.zalbero.circle.vm;
+
+import com.talvedor.core.repository.CommonRepository;
+import com.zalbero.circle.api.CircleService;
+import com.zalbero.circle.base.HivsBaseViewModel;
+
+import javax.inject.Inject;
+
+/** The model of the circle home page (its list state). */
+public class CircleFrameViewModel extends HivsBaseViewModel {
+    @Inject
+    CommonRepository commonRepository;
+    @Inject
+    CircleService circleService;
+
+    @Inject
+    public CircleFrameViewModel() {
+    }
+}
