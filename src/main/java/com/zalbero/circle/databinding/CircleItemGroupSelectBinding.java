@@ -12,10 +12,27 @@ import android.view.ViewGroup;
 import com.zalbero.circle.R;
 
 public abstract class CircleItemGroupSelectBinding extends ViewDataBinding {
+    @NonNull
+    public final android.support.v7.widget.RecyclerView recycle;
+    @NonNull
+    public final android.widget.TextView tvName;
+    @Bindable
+    protected com.zalbero.circle.vo.CircleTitlesVo mItem;
 
     protected CircleItemGroupSelectBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.support.v7.widget.RecyclerView recycle
+        , android.widget.TextView tvName
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recycle = recycle;
+        this.tvName = tvName;
+    }
+
+    public abstract void setItem(@Nullable com.zalbero.circle.vo.CircleTitlesVo item);
+
+    @Nullable
+    public com.zalbero.circle.vo.CircleTitlesVo getItem() {
+        return mItem;
     }
 
     @NonNull

@@ -12,10 +12,23 @@ import android.view.ViewGroup;
 import com.zalbero.circle.R;
 
 public abstract class CircleItemGroupTagsBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvItemContent;
+    @Bindable
+    protected com.zalbero.circle.vo.CircleTitlesVo mItem;
 
     protected CircleItemGroupTagsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvItemContent
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvItemContent = tvItemContent;
+    }
+
+    public abstract void setItem(@Nullable com.zalbero.circle.vo.CircleTitlesVo item);
+
+    @Nullable
+    public com.zalbero.circle.vo.CircleTitlesVo getItem() {
+        return mItem;
     }
 
     @NonNull

@@ -29,13 +29,15 @@ public class CircleItemGroupTagsBindingImpl extends CircleItemGroupTagsBinding  
     // Inverse Binding Event Handlers
 
     public CircleItemGroupTagsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CircleItemGroupTagsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvItemContent.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -44,7 +46,7 @@ public class CircleItemGroupTagsBindingImpl extends CircleItemGroupTagsBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -62,8 +64,22 @@ public class CircleItemGroupTagsBindingImpl extends CircleItemGroupTagsBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.item == variableId) {
+            setItem((com.zalbero.circle.vo.CircleTitlesVo) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItem(@Nullable com.zalbero.circle.vo.CircleTitlesVo Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -79,6 +95,10 @@ public class CircleItemGroupTagsBindingImpl extends CircleItemGroupTagsBinding  
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zalbero.circle.vo.CircleTitlesVo item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemContent, item == null ? null : item.getName());
         }
     }
     // Listener Stub Implementations

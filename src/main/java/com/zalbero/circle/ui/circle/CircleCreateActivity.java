@@ -1,0 +1,31 @@
+package com.zalbero.circle.ui.circle;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zalbero.circle.R;
+import com.zalbero.circle.base.HivsBaseActivity;
+import com.zalbero.circle.databinding.CircleActivityCircleCreateBinding;
+import com.zalbero.circle.vm.CircleViewModel;
+import javax.inject.Inject;
+
+/** The screen of layout circle_activity_circle_create, bound to CircleViewModel; the app names it only in its injector and route. */
+@Route(path = "/Circle/circlecreate")
+public class CircleCreateActivity extends HivsBaseActivity<CircleViewModel, CircleActivityCircleCreateBinding> {
+    @Inject
+    ViewModelProvider.Factory factory;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.circle_activity_circle_create;
+    }
+
+    @Override
+    public CircleViewModel getmViewModel() {
+        return ViewModelProviders.of(this, factory).get(CircleViewModel.class);
+    }
+
+    @Override
+    public void initView() {
+    }
+}

@@ -1,0 +1,29 @@
+package com.zalbero.circle.ui.circle;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+import com.zalbero.circle.R;
+import com.zalbero.circle.base.HivsBaseActivity;
+import com.zalbero.circle.databinding.CircleActivityPerssionSelectBinding;
+import com.zalbero.circle.vm.CircleViewModel;
+import javax.inject.Inject;
+
+/** The screen of layout circle_activity_perssion_select, bound to CircleViewModel; the app names it only in its injector. */
+public class CirclePerssionSelectActivity extends HivsBaseActivity<CircleViewModel, CircleActivityPerssionSelectBinding> {
+    @Inject
+    ViewModelProvider.Factory factory;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.circle_activity_perssion_select;
+    }
+
+    @Override
+    public CircleViewModel getmViewModel() {
+        return ViewModelProviders.of(this, factory).get(CircleViewModel.class);
+    }
+
+    @Override
+    public void initView() {
+    }
+}
