@@ -20,7 +20,7 @@ public interface CircleService {
     @POST("api.php?m=publics.linkageAll")
     LiveData<ApiResponse<BaseResponse<AllLinkageVo>>> getHyType(@FieldMap HashMap<String, String> params);
 
-    /** Joins a circle (circleid) as the signed-in member. */
+    /** Joins a member (memberid) to a circle (circleid). */
     @FormUrlEncoded
     @POST("api.php?m=circle.join")
     LiveData<ApiResponse<BaseResponse<String>>> joinCircle(@FieldMap HashMap<String, String> params);

@@ -3,6 +3,8 @@ package com.zalbero.circle.vm;
 import android.databinding.ObservableField;
 import android.view.View;
 
+import com.talvedor.common.common.utils.cache.CacheUtils;
+import com.talvedor.common.common.vo.UserInfoVo;
 import com.talvedor.core.repository.CommonRepository;
 import com.talvedor.core.repository.NitBoundCallback;
 import com.talvedor.core.repository.Resource;
@@ -27,14 +29,19 @@ public class CircleViewModel extends HivsBaseViewModel {
     public CircleViewModel() {
     }
 
-    /** Joins the circle shown; it shows as joined once the backend took it. */
+    /** Joins the signed-in member to the circle shown; it shows as joined once the backend took it. */
     public void joinCircle(View view) {
         final CircleDetailVo circle = detailVo.get();
         if (circle == null) {
             return;
         }
+        UserInfoVo user = CacheUtils.getUser();
+        if (user == null) {
+            return;
+        }
         HashMap<String, String> params = new HashMap<>();
         params.put("circleid", circle.circleid);
+        params.put("memberid", user.memberid);
         request(commonRepository.RequestServer(circleService.joinCircle(params)), new NitBoundCallback<String>() {
             @Override
             public void onComplete(Resource<String> resource) {
