@@ -46,6 +46,14 @@ import com.zalbero.circle.vm.CircleListViewModel_MembersInjector;
 import com.zalbero.circle.vm.CircleTypeViewModel;
 import com.zalbero.circle.vm.CircleTypeViewModel_Factory;
 import com.zalbero.circle.vm.CircleTypeViewModel_MembersInjector;
+import com.zalbero.circle.vm.CircleViewModel;
+import com.zalbero.circle.vm.CircleViewModel_Factory;
+import com.zalbero.circle.vm.CircleViewModel_MembersInjector;
+import com.zalbero.circle.base.EmptyVm;
+import com.zalbero.circle.base.EmptyVm_Factory;
+import com.zalbero.circle.ui.safe.CommonWebFragment;
+import com.zalbero.circle.ui.safe.CommonWebFragment_MembersInjector;
+import dagger.internal.MembersInjectors;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -70,6 +78,13 @@ import retrofit2.Retrofit;
  */
 public final class CircleScreens {
     public final BackendServer backend = BackendServer.standard();
+    /** The screens and pages the app component would inject, by class; a test may add its own. */
+    public final Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> activities = new HashMap<>();
+    public final Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragments = new HashMap<>();
+    public final Map<Class<? extends ViewModel>, Provider<ViewModel>> models = new HashMap<>();
+    public final Provider<android.arch.lifecycle.ViewModelProvider.Factory> factoryProvider;
+    public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
+    public final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
 
     public CircleScreens() throws Exception {
         System.setProperty(GlobalConfigModule.BACKEND_URL_SETTING, backend.start());
@@ -94,23 +109,24 @@ public final class CircleScreens {
         CircleService service = retrofit.create(CircleService.class);
         Provider<CircleService> circleService = () -> service;
 
-        Map<Class<? extends ViewModel>, Provider<ViewModel>> models = new HashMap<>();
         models.put(CircleTypeViewModel.class, cast(CircleTypeViewModel_Factory.create(CircleTypeViewModel_MembersInjector.create(repo, circleService))));
         models.put(CircleListViewModel.class, cast(CircleListViewModel_Factory.create(CircleListViewModel_MembersInjector.create(repo, circleService))));
+        models.put(CircleViewModel.class, cast(CircleViewModel_Factory.create(CircleViewModel_MembersInjector.create(repo, circleService))));
+        models.put(EmptyVm.class, cast(EmptyVm_Factory.create(MembersInjectors.<EmptyVm>noOp())));
         NitViewModelFactory factory = new NitViewModelFactory(models);
-        Provider<android.arch.lifecycle.ViewModelProvider.Factory> factoryProvider = () -> factory;
+        factoryProvider = () -> factory;
+        Provider<AppExecutors> executorsProvider = () -> executors;
 
-        MapProviderFactory.Builder<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>> fragmentMap = MapProviderFactory.builder(3);
-        fragmentMap.put(CircleHyListFragment.class, () -> injecting(CircleHyListFragment_MembersInjector.create(factoryProvider)));
-        fragmentMap.put(CircleCertificateListFragment.class, () -> injecting(CircleCertificateListFragment_MembersInjector.create(factoryProvider)));
-        Provider<DispatchingAndroidInjector<Fragment>> fragments = DoubleCheck.provider(DispatchingAndroidInjector_Factory.create(fragmentMap.build()));
-        Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragments = none();
+        fragments.put(CircleHyListFragment.class, () -> injecting(CircleHyListFragment_MembersInjector.create(factoryProvider)));
+        fragments.put(CircleCertificateListFragment.class, () -> injecting(CircleCertificateListFragment_MembersInjector.create(factoryProvider)));
+        fragments.put(CommonWebFragment.class, () -> injecting(CommonWebFragment_MembersInjector.create(factoryProvider, executorsProvider)));
+        fragmentInjector = DoubleCheck.provider(DispatchingAndroidInjector_Factory.create(() -> fragments));
+        frameworkFragmentInjector = none();
 
-        MapProviderFactory.Builder<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>> activityMap = MapProviderFactory.builder(3);
-        activityMap.put(HyTypeListActivity.class, () -> injecting(HyTypeListActivity_MembersInjector.create(fragments, frameworkFragments, factoryProvider)));
-        activityMap.put(CertificateTypeListActivity.class, () -> injecting(CertificateTypeListActivity_MembersInjector.create(fragments, frameworkFragments, factoryProvider)));
-        BaseApp_MembersInjector.create(DispatchingAndroidInjector_Factory.create(activityMap.build()), frameworkFragments,
-                fragments, none(), none(), none()).injectMembers(app);
+        activities.put(HyTypeListActivity.class, () -> injecting(HyTypeListActivity_MembersInjector.create(fragmentInjector, frameworkFragmentInjector, factoryProvider)));
+        activities.put(CertificateTypeListActivity.class, () -> injecting(CertificateTypeListActivity_MembersInjector.create(fragmentInjector, frameworkFragmentInjector, factoryProvider)));
+        BaseApp_MembersInjector.create(DispatchingAndroidInjector_Factory.create(() -> activities), frameworkFragmentInjector,
+                fragmentInjector, none(), none(), none()).injectMembers(app);
     }
 
     public void stop() {
@@ -145,7 +161,7 @@ public final class CircleScreens {
         return (Provider<ViewModel>) provider;
     }
 
-    static <T> AndroidInjector.Factory<T> injecting(MembersInjector<T> injector) {
+    public static <T> AndroidInjector.Factory<T> injecting(MembersInjector<T> injector) {
         return instance -> injector::injectMembers;
     }
 
