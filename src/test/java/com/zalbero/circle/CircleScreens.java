@@ -87,6 +87,7 @@ public final class CircleScreens {
     public final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
 
     public CircleScreens() throws Exception {
+        CircleLayouts.addToTheAppsMapper();
         System.setProperty(GlobalConfigModule.BACKEND_URL_SETTING, backend.start());
         GlobalConfigModule config = GlobalConfigModule.builder().baseurl("https://api-three.example/").build();
         HttpClientModule http = new HttpClientModule();
