@@ -3,10 +3,13 @@ package com.zalbero.circle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.arch.lifecycle.ViewModel;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.backend.BackendServer;
 import com.talvedor.core.base.BaseApp;
 import com.talvedor.core.base.BaseApp_MembersInjector;
@@ -55,6 +58,7 @@ import com.zalbero.circle.ui.safe.CommonWebFragment;
 import com.zalbero.circle.ui.safe.CommonWebFragment_MembersInjector;
 import dagger.internal.MembersInjectors;
 
+import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -128,6 +132,22 @@ public final class CircleScreens {
         activities.put(CertificateTypeListActivity.class, () -> injecting(CertificateTypeListActivity_MembersInjector.create(fragmentInjector, frameworkFragmentInjector, factoryProvider)));
         BaseApp_MembersInjector.create(DispatchingAndroidInjector_Factory.create(() -> activities), frameworkFragmentInjector,
                 fragmentInjector, none(), none(), none()).injectMembers(app);
+    }
+
+    /**
+     * ARouter's init as the app makes it, with circle's route tables registered as ARouter's
+     * build plug-in would register them (Robolectric has no dex files for ARouter to scan).
+     */
+    public static void initRoutes() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+        register.setAccessible(true);
+        for (String table : new String[]{"ARouter$$Root$$arouterapi", "ARouter$$Providers$$arouterapi", "ARouter$$Root$$circle"}) {
+            register.invoke(null, "com.alibaba.android.arouter.routes." + table);
+        }
+        // ARouter keys its route cache to the app's version, which this manifest leaves out
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
+        ARouter.init(app);
     }
 
     public void stop() {
