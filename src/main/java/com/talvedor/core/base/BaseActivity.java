@@ -38,7 +38,7 @@ public abstract class BaseActivity extends AppCompatActivity implements HasSuppo
     }
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         inject();
         super.onCreate(savedInstanceState);
     }

@@ -43,7 +43,7 @@ public class ViewDocumentActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ARouter.getInstance().inject(this);
         CommonViewDocumentBinding binding = CommonViewDocumentBinding.inflate(getLayoutInflater());

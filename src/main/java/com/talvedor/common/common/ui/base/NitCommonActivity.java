@@ -55,7 +55,7 @@ public abstract class NitCommonActivity<VM extends BaseVm, B extends ViewDataBin
     }
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initRouter();
         mViewModel = getmViewModel();

@@ -27,7 +27,7 @@ public abstract class NitCommonListActivity<VM extends NitCommonListVm> extends 
     }
 
     @Override
-    public void onCreate(android.os.Bundle savedInstanceState) {
+    protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initImmersionBar();
         mViewModel.setCommonListReq(commonListReq);
