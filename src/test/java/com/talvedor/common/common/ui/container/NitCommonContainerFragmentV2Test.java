@@ -19,7 +19,13 @@ import com.talvedor.common.common.ui.base.NitCommonActivity;
 import com.talvedor.common.common.ui.base.NitCommonFragment;
 import com.talvedor.common.common.vm.NitCommonListVm;
 import com.talvedor.common.common.vm.NitCommonListVm_MembersInjector;
+import com.talvedor.common.common.vm.NitEmptyViewModel;
+import com.talvedor.common.common.vm.NitEmptyViewModel_MembersInjector;
+import com.talvedor.common.common.vm.container.NitcommonCardViewModel;
+import com.talvedor.common.common.vm.container.NitcommonCardViewModel_MembersInjector;
 import com.talvedor.common.common.vo.Empty;
+import com.talvedor.common.common.vo.card.BaseCardVo;
+import com.talvedor.common.common.widget.card.NitBaseProviderCard;
 import com.talvedor.common.common.widget.empty.EmptyLayout;
 import com.talvedor.common.di.CommonModule;
 import com.talvedor.common.di.CommonModule_ProvideOpenServiceFactory;
@@ -47,6 +53,9 @@ import com.talvedor.core.di.netmodule.HttpClientModule_ProvideRetrofitFactory;
 import com.talvedor.core.di.netmodule.HttpClientModule_ProviderCookieJarFactory;
 import com.talvedor.core.di.netmodule.RequestInterceptor_Factory;
 import com.talvedor.core.repository.CommonRepository;
+import com.talvedor.core.repository.NitBoundCallback;
+import com.talvedor.core.repository.NitNetBoundObserver;
+import com.talvedor.core.repository.Resource;
 import com.talvedor.core.util.AppExecutors_Factory;
 import com.talvedor.core.util.NitViewModelFactory;
 
@@ -85,9 +94,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A container list as a host screen joins it: the host's command (falg 1553) names the list's
+ * Container and card lists as a host screen joins them. A container list: the host's command (falg 1553) names the list's
  * view model, the fragment is injected through the app's fragment injector, and its pages come
  * from the backend stand-in's job list; then its empty state and its retry after a network error.
+ * A card list: the host's command (falg 3) puts cards in, each loaded by the view model it names.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)
@@ -98,6 +108,44 @@ public class NitCommonContainerFragmentV2Test {
         @FormUrlEncoded
         @POST("api.php?m=recruit.jobs_list")
         LiveData<ApiResponse<BaseResponse<List<JobRow>>>> jobsList(@FieldMap Map<String, String> params);
+
+        @FormUrlEncoded
+        @POST("api.php?m=data.ad")
+        LiveData<ApiResponse<BaseResponse<List<Map<String, Object>>>>> dataAd(@FieldMap Map<String, String> params);
+    }
+
+    /** A banner card: its view model, named by path, loads the first ad's title into it. */
+    public static class BannerCard extends BaseCardVo<List<Map<String, Object>>> {
+        public BannerCard() {
+            super(0, 0);
+            maxSupport = 1;
+            mVmPath = BannerCardVm.class.getName();
+            mRepParamMap.put("cid", "1");
+        }
+
+        @Override
+        public int getItemLayout() {
+            return R.layout.common_item_sample;
+        }
+
+        @Override
+        public void onItemClick(BaseCardVo cardVo, View view) {
+        }
+    }
+
+    public static class BannerCardVm extends NitcommonCardViewModel {
+        @Override
+        public void loadCardData(BaseCardVo cardVo) {
+            BannerCard card = (BannerCard) cardVo;
+            card.mCardVoLiveData.addSource(RequestServer(JobsVm.calls.dataAd(card.mRepParamMap)),
+                    new NitNetBoundObserver<>(new NitBoundCallback<List<Map<String, Object>>>() {
+                        @Override
+                        public void onComplete(Resource<List<Map<String, Object>>> resource) {
+                            card.sampleName = String.valueOf(resource.data.get(0).get("title"));
+                            card.mCardVoLiveData.setValue(resource.data);
+                        }
+                    }));
+        }
     }
 
     public static class JobRow extends BaseSampleItem {
@@ -154,6 +202,20 @@ public class NitCommonContainerFragmentV2Test {
 
         @Override
         public NitDelegetCommand providerNitDelegetCommand(int type) {
+            if (type == 3) {
+                return new NitDelegetCommand() {
+                    @Override
+                    public void next(NitCommonListVm vm, NitCommonFragment fragment) {
+                        NitBaseProviderCard.providerCard(vm, new BannerCard(), fragment);
+                        NitBaseProviderCard.providerCard(vm, new BannerCard(), fragment);
+                    }
+
+                    @Override
+                    public Class providerOuterVm() {
+                        return null;
+                    }
+                };
+            }
             return type != 1553 ? null : new NitDelegetCommand() {
                 @Override
                 public void next(NitCommonListVm vm, NitCommonFragment fragment) {
@@ -202,12 +264,25 @@ public class NitCommonContainerFragmentV2Test {
             NitCommonListVm_MembersInjector.create(() -> repository, openService).injectMembers(vm);
             return vm;
         });
+        viewModels.put(NitEmptyViewModel.class, () -> {
+            NitEmptyViewModel vm = new NitEmptyViewModel();
+            NitEmptyViewModel_MembersInjector.create(() -> repository, openService).injectMembers(vm);
+            return vm;
+        });
+        viewModels.put(BannerCardVm.class, () -> {
+            BannerCardVm vm = new BannerCardVm();
+            NitcommonCardViewModel_MembersInjector.create(() -> repository, openService).injectMembers(vm);
+            return vm;
+        });
         NitViewModelFactory factory = new NitViewModelFactory(viewModels);
         AndroidInjector.Factory<NitCommonContainerFragmentV2> fragmentInjector = instance -> fragment ->
                 NitCommonContainerFragmentV2_MembersInjector.create(() -> factory, Empty::new).injectMembers(fragment);
+        AndroidInjector.Factory<NitCommonCardFragment> cardInjector = instance -> fragment ->
+                NitCommonCardFragment_MembersInjector.create(() -> factory, Empty::new).injectMembers(fragment);
         Provider<Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>> fragments =
-                MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(1)
-                        .put(NitCommonContainerFragmentV2.class, () -> fragmentInjector).build();
+                MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(2)
+                        .put(NitCommonContainerFragmentV2.class, () -> fragmentInjector)
+                        .put(NitCommonCardFragment.class, () -> cardInjector).build();
         BaseApp_MembersInjector.create(none(), none(), DispatchingAndroidInjector_Factory.create(fragments),
                 none(), none(), none()).injectMembers(app);
     }
@@ -268,5 +343,26 @@ public class NitCommonContainerFragmentV2Test {
         empty.findViewById(R.id.tv_retry).performClick();
         waitFor(() -> vm.mItems.size() == 1 && empty.getStatus() == EmptyLayout.HIDE);
         assertEquals(View.GONE, ((View) empty.findViewById(R.id.tv_retry).getParent()).getVisibility());
+    }
+
+    @Test
+    public void aCardListShowsEachCardOnceWithWhatItsViewModelLoaded() throws Exception {
+        Map<String, Object> ad = new HashMap<>();
+        ad.put("cid", "1");
+        ad.put("title", "spring fair");
+        backend.store().insert("ad", ad);
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        CommonListOptions options = new CommonListOptions();
+        options.falg = 3;
+        options.isActParent = true;
+        NitCommonCardFragment fragment = NitCommonCardFragment.newinstance(options);
+        host.getSupportFragmentManager().beginTransaction().add(R.id.frame, fragment).commitNow();
+
+        NitCommonListVm vm = fragment.mViewModel;
+        BannerCard card = (BannerCard) vm.mItems.get(0);
+        waitFor(() -> "spring fair".equals(card.sampleName));
+        assertEquals(1, vm.mItems.size());
+        assertTrue(card.mCardViewModel instanceof BannerCardVm);
+        assertEquals(EmptyLayout.HIDE, fragment.mBinding.get().empty.getStatus());
     }
 }
