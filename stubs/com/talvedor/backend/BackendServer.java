@@ -60,6 +60,7 @@ public class BackendServer {
         BackendServer backend = new BackendServer();
         SampleEndpoints.register(backend);
         TraceEndpoints.register(backend);
+        CircleApiEndpoints.register(backend);
         return backend;
     }
 

@@ -27,6 +27,10 @@ public class NitCommonContainerViewModel extends NitCommonListVm {
 
     }
 
+    /** A hook for the view models built on this one to start their work; none by default. */
+    public void process() {
+    }
+
     @Override
     public void refresh() {
         super.refresh();

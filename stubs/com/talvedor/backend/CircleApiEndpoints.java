@@ -1,0 +1,149 @@
+// Part of the backend stand-in (see BackendServer): the endpoints of circles v2's CircleApiService
+// (com.talvedor.cirlev2.api), answered from the Store's tables "jobs" (id, circleid, jobName...;
+// its list is SampleEndpoints' recruit.jobs_list), "enterprise" (id: the circleid, circleName,
+// intro, address...), "collect" (memberid, type, dataid) and "join" (memberid, jobid, status...,
+// the sign-ups).
+package com.talvedor.backend;
+
+import com.google.gson.Gson;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class CircleApiEndpoints {
+
+    private CircleApiEndpoints() {
+    }
+
+    public static void register(BackendServer backend) {
+        Store store = backend.store();
+        backend.route("api.php?m=recruit.jobs_detail", request -> {
+            Map<String, Object> job = first(store, "jobs", "id", request.param("jobs_id"));
+            if (job == null) {
+                return Envelope.fail("职位不存在");
+            }
+            Map<String, Object> answer = shown(job, request.param("showFields"));
+            String memberid = request.param("memberid");
+            answer.put("isCollect", memberid != null && !store.find("collect", row -> memberid.equals(row.get("memberid"))
+                    && "jobs".equals(row.get("type")) && job.get("id").equals(row.get("dataid"))).isEmpty() ? 1 : 0);
+            answer.put("is_join", memberid != null && joined(store, memberid, String.valueOf(job.get("id"))) != null ? 1 : 0);
+            return Envelope.ok(answer);
+        });
+        backend.route("api.php?m=member.collect", request -> {
+            String memberid = request.param("memberid");
+            if (!loggedIn(request)) {
+                return Envelope.fail("请先登录");
+            }
+            String type = request.param("type");
+            String dataid = request.param("dataid");
+            store.delete("collect", row -> memberid.equals(row.get("memberid")) && String.valueOf(type).equals(row.get("type"))
+                    && String.valueOf(dataid).equals(row.get("dataid")));
+            if ("1".equals(request.param("status"))) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("memberid", memberid);
+                row.put("type", type);
+                row.put("dataid", dataid);
+                row.put("dynamicid", request.param("dynamicid"));
+                store.insert("collect", row);
+            }
+            return Envelope.ok("ok");
+        });
+        backend.route("api.php?m=recruit.join", request -> {
+            if (!loggedIn(request)) {
+                return Envelope.fail("请先登录");
+            }
+            String memberid = request.param("memberid");
+            Map<String, Object> job = first(store, "jobs", "id", request.param("jobid"));
+            if (job == null) {
+                return Envelope.fail("职位不存在");
+            }
+            String jobid = String.valueOf(job.get("id"));
+            if (joined(store, memberid, jobid) != null) {
+                return Envelope.fail("您已报名该职位");
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("memberid", memberid);
+            row.put("jobid", jobid);
+            row.put("circleid", job.get("circleid"));
+            row.put("circleName", job.get("circleName"));
+            row.put("jobName", job.get("jobName"));
+            row.put("salary_name", job.get("salary_name"));
+            row.put("address", job.get("address"));
+            row.put("vx_number", job.get("vx_number"));
+            row.put("vx_code", job.get("vx_code"));
+            row.put("status", "0");
+            row.put("updatetime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            store.insert("join", row);
+            return Envelope.ok("报名成功");
+        });
+        backend.route("api.php?m=recruit.join_detail", request -> {
+            if (!loggedIn(request)) {
+                return Envelope.fail("请先登录");
+            }
+            Map<String, Object> join = joined(store, request.param("memberid"), String.valueOf(request.param("jobid")));
+            return join == null ? Envelope.fail("未报名该职位") : Envelope.ok(shown(join, request.param("showFields")));
+        });
+        backend.route("api.php?m=circle.enterprise_detail", request -> {
+            Map<String, Object> enterprise = first(store, "enterprise", "id", request.param("circleid"));
+            return enterprise == null ? Envelope.fail("企业不存在") : Envelope.ok(enterprise);
+        });
+        backend.route("api.php?m=recruit.join_list", request -> {
+            if (!loggedIn(request)) {
+                return Envelope.fail("请先登录");
+            }
+            String memberid = request.param("memberid");
+            List<Map<String, Object>> signups = new ArrayList<>();
+            for (Map<String, Object> row : store.find("join", row -> memberid.equals(row.get("memberid")))) {
+                Map<String, Object> signup = new LinkedHashMap<>(row);
+                signup.put("id", row.get("jobid"));
+                signups.add(signup);
+            }
+            return Envelope.ok(page(signups, request));
+        });
+    }
+
+    private static boolean loggedIn(BackendServer.Request request) {
+        String memberid = request.param("memberid");
+        String uuid = request.param("uuid");
+        return memberid != null && !memberid.isEmpty() && uuid != null && !uuid.isEmpty();
+    }
+
+    private static Map<String, Object> first(Store store, String table, String key, String value) {
+        List<Map<String, Object>> rows = store.find(table, row -> value != null && value.equals(String.valueOf(row.get(key))));
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+
+    private static Map<String, Object> joined(Store store, String memberid, String jobid) {
+        List<Map<String, Object>> rows = store.find("join", row -> memberid.equals(row.get("memberid")) && jobid.equals(row.get("jobid")));
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+
+    /** The row's fields named in showFields (a JSON array), or the whole row when none are named. */
+    private static Map<String, Object> shown(Map<String, Object> row, String showFields) {
+        if (showFields == null || showFields.isEmpty()) {
+            return new LinkedHashMap<>(row);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        for (String field : new Gson().fromJson(showFields, String[].class)) {
+            if (row.containsKey(field)) {
+                answer.put(field, row.get(field));
+            }
+        }
+        return answer;
+    }
+
+    /** The rows of the page asked for (page from 1, pagesize), all when neither is given. */
+    private static List<Map<String, Object>> page(List<Map<String, Object>> rows, BackendServer.Request request) {
+        String page = request.param("page");
+        String size = request.param("pagesize");
+        if (page == null || size == null) {
+            return rows;
+        }
+        int from = (Integer.parseInt(page) - 1) * Integer.parseInt(size);
+        return from >= rows.size() ? new ArrayList<>() : rows.subList(from, Math.min(rows.size(), from + Integer.parseInt(size)));
+    }
+}
