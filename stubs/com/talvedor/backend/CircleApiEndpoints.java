@@ -7,9 +7,7 @@ package com.talvedor.backend;
 
 import com.google.gson.Gson;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -76,7 +74,7 @@ public final class CircleApiEndpoints {
             row.put("vx_number", job.get("vx_number"));
             row.put("vx_code", job.get("vx_code"));
             row.put("status", "0");
-            row.put("updatetime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            row.put("updatetime", String.valueOf(System.currentTimeMillis() / 1000));
             store.insert("join", row);
             return Envelope.ok("报名成功");
         });

@@ -542,6 +542,7 @@ public class JobDetailActivity extends NitCommonActivity<CircleJobDetailViewMode
             } else {
                 Log.d("sss", "onCreate: =======定位失败========");
             }
+            return kotlin.Unit.INSTANCE;
         }, o -> {
             if (o != null) {
                 ReverseGeoCodeResult mReverseGeoCodeResult = (ReverseGeoCodeResult) o;
@@ -549,6 +550,7 @@ public class JobDetailActivity extends NitCommonActivity<CircleJobDetailViewMode
             } else {
                 Log.d("sss", "==citycode=" + "failed" + "=");
             }
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

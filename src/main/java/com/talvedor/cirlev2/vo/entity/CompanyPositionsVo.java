@@ -18,7 +18,7 @@ public class CompanyPositionsVo extends BaseItemModel {
     private String companyName;
     private String circleName;
     private String logoUrl;
-    private String circle_authStatus;
+    private int circle_authStatus;
     private String jobs_num;
     private String jobName;
     private List<IcronBean> icron;
@@ -106,11 +106,11 @@ public class CompanyPositionsVo extends BaseItemModel {
         this.logoUrl = logoUrl;
     }
 
-    public String getCircle_authStatus() {
+    public int getCircle_authStatus() {
         return circle_authStatus;
     }
 
-    public void setCircle_authStatus(String circle_authStatus) {
+    public void setCircle_authStatus(int circle_authStatus) {
         this.circle_authStatus = circle_authStatus;
     }
 

@@ -1,0 +1,224 @@
+package com.talvedor.cirlev2;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.ViewModelProvider;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.backend.BackendServer;
+import com.talvedor.cirlev2.api.CircleApiService;
+import com.talvedor.cirlev2.di.CircleV2Module;
+import com.talvedor.cirlev2.di.CircleV2Module_ProvideCircleApiServiceFactory;
+import com.talvedor.cirlev2.ui.dynamicdetail.JobDetailActivity;
+import com.talvedor.cirlev2.ui.dynamicdetail.JobDetailActivity_MembersInjector;
+import com.talvedor.cirlev2.ui.dynamicdetail.SignUpSuccessActivity;
+import com.talvedor.cirlev2.ui.dynamicdetail.SignUpSuccessActivity_MembersInjector;
+import com.talvedor.cirlev2.vm.CircleJobDetailViewModel;
+import com.talvedor.cirlev2.vm.CircleJobDetailViewModel_Factory;
+import com.talvedor.cirlev2.vm.CircleJobDetailViewModel_MembersInjector;
+import com.talvedor.common.api.OpenService;
+import com.talvedor.common.common.utils.cache.CacheUtils;
+import com.talvedor.common.common.utils.location.LocationManager;
+import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
+import com.talvedor.common.common.vm.container.NitCommonContainerViewModel_Factory;
+import com.talvedor.common.common.vm.container.NitCommonContainerViewModel_MembersInjector;
+import com.talvedor.common.common.vo.UserInfoVo;
+import com.talvedor.common.di.CommonModule;
+import com.talvedor.common.di.CommonModule_ProvideOpenServiceFactory;
+import com.talvedor.core.base.BaseApp;
+import com.talvedor.core.base.BaseApp_MembersInjector;
+import com.talvedor.core.di.AppModule;
+import com.talvedor.core.di.AppModule_ProvideApplicationFactory;
+import com.talvedor.core.di.module.cachemodule.CacheModule;
+import com.talvedor.core.di.module.cachemodule.CacheModule_ProvideCacheDatabaseFactory;
+import com.talvedor.core.di.netmodule.GlobalConfigModule;
+import com.talvedor.core.di.netmodule.GlobalConfigModule_ProvideBaseUrlFactory;
+import com.talvedor.core.di.netmodule.GlobalConfigModule_ProvideHttpRequestHandlerFactory;
+import com.talvedor.core.di.netmodule.GlobalConfigModule_ProvideInterceptorsFactory;
+import com.talvedor.core.di.netmodule.HttpClientModule;
+import com.talvedor.core.di.netmodule.HttpClientModule_ProvideClientBuilderFactory;
+import com.talvedor.core.di.netmodule.HttpClientModule_ProvideClientFactory;
+import com.talvedor.core.di.netmodule.HttpClientModule_ProvideHeaderFactory;
+import com.talvedor.core.di.netmodule.HttpClientModule_ProvideInterceptFactory;
+import com.talvedor.core.di.netmodule.HttpClientModule_ProvideLogFactory;
+import com.talvedor.core.di.netmodule.HttpClientModule_ProvideRetrofitBuilderFactory;
+import com.talvedor.core.di.netmodule.HttpClientModule_ProvideRetrofitFactory;
+import com.talvedor.core.di.netmodule.HttpClientModule_ProviderCookieJarFactory;
+import com.talvedor.core.di.netmodule.RequestInterceptor_Factory;
+import com.talvedor.core.repository.CommonRepository;
+import com.talvedor.core.util.AppExecutors;
+import com.talvedor.core.util.NitViewModelFactory;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import org.robolectric.RuntimeEnvironment;
+import retrofit2.Retrofit;
+
+/**
+ * Cirlev2's screens wired into the test's BaseApp as the app component wires them (the module
+ * factories, the members injectors, the view model map) against a started backend stand-in, with
+ * the routes they open registered as ARouter's register step does (there is no dex to scan).
+ */
+public final class Circlev2Screens {
+    public final BackendServer backend = BackendServer.standard();
+    public final Provider<CommonRepository> repository;
+    public final Provider<OpenService> openService;
+    public final Provider<CircleApiService> api;
+    public final Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> activities = new HashMap<>();
+    public final Map<Class<? extends ViewModel>, Provider<ViewModel>> models = new HashMap<>();
+
+    /** What the routes the screens leave by open here: the login page is account's. */
+    public static class LoginScreen extends Activity {
+    }
+
+    public static class Routes implements IRouteRoot {
+        @Override
+        public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+            routes.put("Circlev2", Circlev2Group.class);
+            routes.put("Account", AccountGroup.class);
+        }
+    }
+
+    /** The routes of ARouter$$Group$$Circlev2 these screens use (that table names screens not written yet). */
+    public static class Circlev2Group implements IRouteGroup {
+        @Override
+        public void loadInto(Map<String, RouteMeta> atlas) {
+            atlas.put("/Circlev2/job_detail", RouteMeta.build(RouteType.ACTIVITY, JobDetailActivity.class, "/circlev2/job_detail", "circlev2", null, -1, Integer.MIN_VALUE));
+            atlas.put("/Circlev2/signup_success", RouteMeta.build(RouteType.ACTIVITY, SignUpSuccessActivity.class, "/circlev2/signup_success", "circlev2", null, -1, Integer.MIN_VALUE));
+        }
+    }
+
+    public static class AccountGroup implements IRouteGroup {
+        @Override
+        public void loadInto(Map<String, RouteMeta> atlas) {
+            atlas.put("/Account/login", RouteMeta.build(RouteType.ACTIVITY, LoginScreen.class, "/account/login", "account", null, -1, Integer.MIN_VALUE));
+        }
+    }
+
+    public Circlev2Screens() throws Exception {
+        Circlev2Layouts.addToTheAppsMapper();
+        System.setProperty(GlobalConfigModule.BACKEND_URL_SETTING, backend.start());
+        GlobalConfigModule config = GlobalConfigModule.builder().baseurl("https://api-three.example/").build();
+        HttpClientModule http = new HttpClientModule();
+        Provider<HttpUrl> baseUrl = GlobalConfigModule_ProvideBaseUrlFactory.create(config);
+        Provider<OkHttpClient> client = HttpClientModule_ProvideClientFactory.create(http,
+                HttpClientModule_ProvideClientBuilderFactory.create(http),
+                HttpClientModule_ProvideInterceptFactory.create(http, RequestInterceptor_Factory.create(
+                        GlobalConfigModule_ProvideHttpRequestHandlerFactory.create(config),
+                        HttpClientModule_ProvideHeaderFactory.create(http, baseUrl))),
+                GlobalConfigModule_ProvideInterceptorsFactory.create(config),
+                HttpClientModule_ProviderCookieJarFactory.create(http),
+                HttpClientModule_ProvideLogFactory.create(http));
+        Provider<Retrofit> retrofit = DoubleCheck.provider(HttpClientModule_ProvideRetrofitFactory.create(http,
+                HttpClientModule_ProvideRetrofitBuilderFactory.create(http), client, baseUrl));
+        api = DoubleCheck.provider(CircleV2Module_ProvideCircleApiServiceFactory.create(new CircleV2Module(), retrofit));
+        openService = CommonModule_ProvideOpenServiceFactory.create(new CommonModule(), retrofit);
+        BaseApp app = (BaseApp) RuntimeEnvironment.getApplication();
+        CommonRepository shared = new CommonRepository(new AppExecutors(), CacheModule_ProvideCacheDatabaseFactory.create(
+                new CacheModule(), AppModule_ProvideApplicationFactory.create(new AppModule(app))).get());
+        repository = () -> shared;
+
+        models.put(CircleJobDetailViewModel.class, cast(CircleJobDetailViewModel_Factory.create(
+                CircleJobDetailViewModel_MembersInjector.create(repository, openService, api))));
+        models.put(NitCommonContainerViewModel.class, cast(NitCommonContainerViewModel_Factory.create(
+                NitCommonContainerViewModel_MembersInjector.create(repository, openService))));
+        NitViewModelFactory factory = new NitViewModelFactory(models);
+        Provider<ViewModelProvider.Factory> factoryProvider = () -> factory;
+        Provider<DispatchingAndroidInjector<Fragment>> fragments = none();
+        Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragments = none();
+        LocationManager locationManager = new LocationManager();
+        activities.put(JobDetailActivity.class, () -> injecting(JobDetailActivity_MembersInjector.create(
+                fragments, frameworkFragments, factoryProvider, () -> locationManager)));
+        activities.put(SignUpSuccessActivity.class, () -> injecting(SignUpSuccessActivity_MembersInjector.create(
+                fragments, frameworkFragments, factoryProvider)));
+        BaseApp_MembersInjector.create(DispatchingAndroidInjector_Factory.create(() -> activities), frameworkFragments,
+                fragments, none(), none(), none()).injectMembers(app);
+
+        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+        register.setAccessible(true);
+        register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi");
+        register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi");
+        register.invoke(null, Routes.class.getName());
+        // ARouter keys its route cache to the app's version, which this manifest leaves out
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
+        ARouter.init((Application) app);
+        // ARouter starts once per sandbox and keeps the first test's application: point it at this one
+        for (Class<?> holder : new Class<?>[]{Class.forName("com.alibaba.android.arouter.launcher._ARouter"), LogisticsCenter.class}) {
+            java.lang.reflect.Field context = holder.getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, app);
+        }
+    }
+
+    public void stop() {
+        backend.stop();
+        System.clearProperty(GlobalConfigModule.BACKEND_URL_SETTING);
+    }
+
+    public static void logIn(String memberid) {
+        UserInfoVo user = new UserInfoVo();
+        user.memberid = memberid;
+        user.uuid = "uuid-" + memberid;
+        CacheUtils.saveUser(user);
+    }
+
+    /** A job of the backend (id, circleid, name) with two welfares. */
+    public void job(String id, String circleid, String name) {
+        Map<String, Object> row = new HashMap<>();
+        row.put("id", id);
+        row.put("circleid", circleid);
+        row.put("jobName", name);
+        row.put("details", "<p>night shifts</p>");
+        row.put("welfares", java.util.Arrays.asList("meals", "dorm"));
+        row.put("vx_number", "hr-wx");
+        backend.store().insert("jobs", row);
+    }
+
+    /** Runs the main looper until the condition holds (the backend answers on other threads). */
+    public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    @SuppressWarnings("unchecked")
+    static Provider<ViewModel> cast(Provider<? extends ViewModel> provider) {
+        return (Provider<ViewModel>) provider;
+    }
+
+    static <T> AndroidInjector.Factory<T> injecting(MembersInjector<T> injector) {
+        return instance -> injector::injectMembers;
+    }
+
+    private static <T> Provider<DispatchingAndroidInjector<T>> none() {
+        return DispatchingAndroidInjector_Factory.<T>create(MapProviderFactory.<Class<? extends T>, AndroidInjector.Factory<? extends T>>empty());
+    }
+}
