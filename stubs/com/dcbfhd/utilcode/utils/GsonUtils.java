@@ -13,6 +13,10 @@ public final class GsonUtils {
     private GsonUtils() {
     }
 
+    public static String toJson(Object object) {
+        return GSON.toJson(object);
+    }
+
     public static <T> T fromJson(String json, Type type) {
         return GSON.fromJson(json, type);
     }

@@ -7,7 +7,11 @@ import android.databinding.MergedDataBinderMapper;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.talvedor.cirlev2.databinding.Circlev2ActivityEnterpriseBindingImpl;
 import com.talvedor.cirlev2.databinding.Circlev2ActivityJobDetailBindingImpl;
+import com.talvedor.cirlev2.databinding.Circlev2CompanyIntroductionBindingImpl;
+import com.talvedor.cirlev2.databinding.Circlev2CompanyPositionsItemBindingImpl;
+import com.talvedor.cirlev2.databinding.Circlev2EnterpriseHeadBindingImpl;
 import com.talvedor.cirlev2.databinding.Circlev2ActivitySignupSuccessBindingImpl;
 import com.talvedor.cirlev2.databinding.Circlev2JobWelfaresInnerItemBindingImpl;
 
@@ -43,6 +47,18 @@ final class Circlev2Layouts extends DataBinderMapper {
         }
         if (layoutId == R.layout.circlev2_activity_signup_success && "layout/circlev2_activity_signup_success_0".equals(tag)) {
             return new Circlev2ActivitySignupSuccessBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.circlev2_activity_enterprise && "layout/circlev2_activity_enterprise_0".equals(tag)) {
+            return new Circlev2ActivityEnterpriseBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.circlev2_company_introduction && "layout/circlev2_company_introduction_0".equals(tag)) {
+            return new Circlev2CompanyIntroductionBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.circlev2_enterprise_head && "layout/circlev2_enterprise_head_0".equals(tag)) {
+            return new Circlev2EnterpriseHeadBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.circlev2_company_positions_item && "layout/circlev2_company_positions_item_0".equals(tag)) {
+            return new Circlev2CompanyPositionsItemBindingImpl(component, view);
         }
         return null;
     }

@@ -19,6 +19,27 @@ import com.talvedor.backend.BackendServer;
 import com.talvedor.cirlev2.api.CircleApiService;
 import com.talvedor.cirlev2.di.CircleV2Module;
 import com.talvedor.cirlev2.di.CircleV2Module_ProvideCircleApiServiceFactory;
+import com.talvedor.cirlev2.ui.dynamicdetail.CompanyIntroFragment;
+import com.talvedor.cirlev2.ui.dynamicdetail.CompanyIntroFragment_MembersInjector;
+import com.talvedor.cirlev2.ui.dynamicdetail.EnterpriseActivity;
+import com.talvedor.cirlev2.ui.dynamicdetail.EnterpriseActivity_MembersInjector;
+import com.talvedor.cirlev2.vm.CircleCompanyIntroViewModel;
+import com.talvedor.cirlev2.vm.CircleCompanyIntroViewModel_Factory;
+import com.talvedor.cirlev2.vm.CircleCompanyIntroViewModel_MembersInjector;
+import com.talvedor.cirlev2.vm.CircleCompanypositionRecycleViewModel;
+import com.talvedor.cirlev2.vm.CircleCompanypositionRecycleViewModel_Factory;
+import com.talvedor.cirlev2.vm.CircleCompanypositionRecycleViewModel_MembersInjector;
+import com.talvedor.cirlev2.vm.card.CircleEnterpriseHeadCardViewModel;
+import com.talvedor.cirlev2.vm.card.CircleEnterpriseHeadCardViewModel_Factory;
+import com.talvedor.cirlev2.vm.card.CircleEnterpriseHeadCardViewModel_MembersInjector;
+import com.talvedor.common.common.ui.container.NitCommonCardNoRefreshFragment;
+import com.talvedor.common.common.ui.container.NitCommonCardNoRefreshFragment_MembersInjector;
+import com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2;
+import com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2_MembersInjector;
+import com.talvedor.common.common.vm.NitEmptyViewModel;
+import com.talvedor.common.common.vm.NitEmptyViewModel_Factory;
+import com.talvedor.common.common.vm.NitEmptyViewModel_MembersInjector;
+import com.talvedor.common.common.vo.Empty;
 import com.talvedor.cirlev2.ui.dynamicdetail.JobDetailActivity;
 import com.talvedor.cirlev2.ui.dynamicdetail.JobDetailActivity_MembersInjector;
 import com.talvedor.cirlev2.ui.dynamicdetail.SignUpSuccessActivity;
@@ -88,6 +109,7 @@ public final class Circlev2Screens {
     public final Provider<OpenService> openService;
     public final Provider<CircleApiService> api;
     public final Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> activities = new HashMap<>();
+    public final Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragments = new HashMap<>();
     public final Map<Class<? extends ViewModel>, Provider<ViewModel>> models = new HashMap<>();
 
     /** What the routes the screens leave by open here: the login page is account's. */
@@ -107,6 +129,7 @@ public final class Circlev2Screens {
         @Override
         public void loadInto(Map<String, RouteMeta> atlas) {
             atlas.put("/Circlev2/job_detail", RouteMeta.build(RouteType.ACTIVITY, JobDetailActivity.class, "/circlev2/job_detail", "circlev2", null, -1, Integer.MIN_VALUE));
+            atlas.put("/Circlev2/enterprise_detail", RouteMeta.build(RouteType.ACTIVITY, EnterpriseActivity.class, "/circlev2/enterprise_detail", "circlev2", null, -1, Integer.MIN_VALUE));
             atlas.put("/Circlev2/signup_success", RouteMeta.build(RouteType.ACTIVITY, SignUpSuccessActivity.class, "/circlev2/signup_success", "circlev2", null, -1, Integer.MIN_VALUE));
         }
     }
@@ -145,17 +168,30 @@ public final class Circlev2Screens {
                 CircleJobDetailViewModel_MembersInjector.create(repository, openService, api))));
         models.put(NitCommonContainerViewModel.class, cast(NitCommonContainerViewModel_Factory.create(
                 NitCommonContainerViewModel_MembersInjector.create(repository, openService))));
+        models.put(CircleCompanyIntroViewModel.class, cast(CircleCompanyIntroViewModel_Factory.create(
+                CircleCompanyIntroViewModel_MembersInjector.create(repository, openService, api))));
+        models.put(CircleCompanypositionRecycleViewModel.class, cast(CircleCompanypositionRecycleViewModel_Factory.create(
+                CircleCompanypositionRecycleViewModel_MembersInjector.create(repository, openService, api))));
+        models.put(CircleEnterpriseHeadCardViewModel.class, cast(CircleEnterpriseHeadCardViewModel_Factory.create(
+                CircleEnterpriseHeadCardViewModel_MembersInjector.create(repository, openService, api))));
+        models.put(NitEmptyViewModel.class, cast(NitEmptyViewModel_Factory.create(
+                NitEmptyViewModel_MembersInjector.create(repository, openService))));
         NitViewModelFactory factory = new NitViewModelFactory(models);
         Provider<ViewModelProvider.Factory> factoryProvider = () -> factory;
-        Provider<DispatchingAndroidInjector<Fragment>> fragments = none();
+        fragments.put(CompanyIntroFragment.class, () -> injecting(CompanyIntroFragment_MembersInjector.create(factoryProvider)));
+        fragments.put(NitCommonContainerFragmentV2.class, () -> injecting(NitCommonContainerFragmentV2_MembersInjector.create(factoryProvider, Empty::new)));
+        fragments.put(NitCommonCardNoRefreshFragment.class, () -> injecting(NitCommonCardNoRefreshFragment_MembersInjector.create(factoryProvider, Empty::new)));
+        Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector = DoubleCheck.provider(DispatchingAndroidInjector_Factory.create(() -> fragments));
         Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragments = none();
         LocationManager locationManager = new LocationManager();
         activities.put(JobDetailActivity.class, () -> injecting(JobDetailActivity_MembersInjector.create(
-                fragments, frameworkFragments, factoryProvider, () -> locationManager)));
+                fragmentInjector, frameworkFragments, factoryProvider, () -> locationManager)));
         activities.put(SignUpSuccessActivity.class, () -> injecting(SignUpSuccessActivity_MembersInjector.create(
-                fragments, frameworkFragments, factoryProvider)));
+                fragmentInjector, frameworkFragments, factoryProvider)));
+        activities.put(EnterpriseActivity.class, () -> injecting(EnterpriseActivity_MembersInjector.create(
+                fragmentInjector, frameworkFragments, factoryProvider)));
         BaseApp_MembersInjector.create(DispatchingAndroidInjector_Factory.create(() -> activities), frameworkFragments,
-                fragments, none(), none(), none()).injectMembers(app);
+                fragmentInjector, none(), none(), none()).injectMembers(app);
 
         Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
         register.setAccessible(true);
@@ -183,6 +219,15 @@ public final class Circlev2Screens {
         user.memberid = memberid;
         user.uuid = "uuid-" + memberid;
         CacheUtils.saveUser(user);
+    }
+
+    /** A company of the backend (its circleid, name). */
+    public void company(String circleid, String name) {
+        Map<String, Object> row = new HashMap<>();
+        row.put("id", circleid);
+        row.put("circleName", name);
+        row.put("intro", "<p>shipyard</p>");
+        backend.store().insert("enterprise", row);
     }
 
     /** A job of the backend (id, circleid, name) with two welfares. */

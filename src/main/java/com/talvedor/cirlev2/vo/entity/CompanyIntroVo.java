@@ -1,11 +1,12 @@
 package com.talvedor.cirlev2.vo.entity;
 
-import android.databinding.BaseObservable;
+import android.view.View;
 
-import java.io.Serializable;
+import com.talvedor.cirlev2.R;
+import com.talvedor.common.common.vo.card.BaseCardVo;
 
-/** A company as circle.enterprise_detail answers it. */
-public class CompanyIntroVo extends BaseObservable implements Serializable {
+/** A company as circle.enterprise_detail answers it, shown as the company intro page's card. */
+public class CompanyIntroVo extends BaseCardVo<String> {
     private String id;
     private String circleName;
     private String logoUrl;
@@ -15,6 +16,19 @@ public class CompanyIntroVo extends BaseObservable implements Serializable {
     private String address;
     private String map_lat;
     private String map_lng;
+
+    public CompanyIntroVo(int cardType, int spanSize) {
+        super(cardType, spanSize);
+    }
+
+    @Override
+    public int getItemLayout() {
+        return R.layout.circlev2_company_introduction;
+    }
+
+    @Override
+    public void onItemClick(BaseCardVo cardVo, View view) {
+    }
 
     public String getId() {
         return id;
