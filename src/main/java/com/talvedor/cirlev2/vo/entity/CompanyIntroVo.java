@@ -10,7 +10,7 @@ public class CompanyIntroVo extends BaseCardVo<String> {
     private String id;
     private String circleName;
     private String logoUrl;
-    private String authStatus;
+    private int authStatus;
     private String scale_name;
     private String intro;
     private String address;
@@ -54,11 +54,11 @@ public class CompanyIntroVo extends BaseCardVo<String> {
         this.logoUrl = logoUrl;
     }
 
-    public String getAuthStatus() {
+    public int getAuthStatus() {
         return authStatus;
     }
 
-    public void setAuthStatus(String authStatus) {
+    public void setAuthStatus(int authStatus) {
         this.authStatus = authStatus;
     }
 
