@@ -1,10 +1,15 @@
 package com.talvedor.cirlev2.vm;
 
 import android.arch.lifecycle.LiveData;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.talvedor.cirlev2.Circlev2Screens;
 import com.talvedor.cirlev2.api.CircleApiService;
+import com.talvedor.cirlev2.ui.dynamicdetail.JobDetailActivity;
+import com.talvedor.cirlev2.vo.entity.CompanyPositionsVo;
+import com.talvedor.cirlev2.vo.entity.SignupCompanyPositionsVo;
+import org.robolectric.RuntimeEnvironment;
 import com.talvedor.cirlev2.vm.card.CircleEnterpriseHeadCardViewModel;
 import com.talvedor.cirlev2.vm.card.CircleEnterpriseHeadCardViewModel_MembersInjector;
 import com.talvedor.cirlev2.vo.card.Circlev2EnterpriseHeadCardVo;
@@ -34,7 +39,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The job, sign-up and company view models as the screens drive them, against the backend
- * stand-in: collecting a job and dropping it; a sign-up's detail afterwards; a company's page.
+ * stand-in: collecting a job and dropping it; a sign-up's detail and the sign-up list afterwards;
+ * a company's page; the first ten positions of a list open for a logged-out user, later ones ask
+ * for login.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)
@@ -162,5 +169,51 @@ public class CircleJobViewModelsTest {
         head.loadCardData(card);
         waitFor(() -> card.getCompanyIntroVo() != null);
         assertEquals("Harbour Works", card.getCompanyIntroVo().getCircleName());
+    }
+
+    @Test
+    public void aLoggedOutUserOpensOnlyTheFirstTenPositionsOfAList() throws Exception {
+        CircleCompanypositionRecycleViewModel vm = new CircleCompanypositionRecycleViewModel();
+        CircleCompanypositionRecycleViewModel_MembersInjector.create(repository, openService, api).injectMembers(vm);
+        for (int i = 0; i < 11; i++) {
+            CompanyPositionsVo job = new CompanyPositionsVo();
+            job.setId("j" + i);
+            vm.mItems.add(job);
+        }
+        vm.jobDetail((CompanyPositionsVo) vm.mItems.get(9));
+        Intent opened = nextScreen();
+        assertEquals(JobDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("j9", opened.getStringExtra("jobs_id"));
+        vm.jobDetail((CompanyPositionsVo) vm.mItems.get(10));
+        assertEquals(Circlev2Screens.LoginScreen.class.getName(), nextScreen().getComponent().getClassName());
+
+        logIn();
+        vm.jobDetail((CompanyPositionsVo) vm.mItems.get(10));
+        assertEquals(JobDetailActivity.class.getName(), nextScreen().getComponent().getClassName());
+    }
+
+    @Test
+    public void theMembersSignUpListShowsTheSignUpsMadeBefore() throws Exception {
+        logIn();
+        CircleJobDetailViewModel job = jobVm();
+        job.joinUs("7");
+        observed(job.jobsBmlLv);
+
+        CircleSignupCompanypositionRecycleViewModel list = new CircleSignupCompanypositionRecycleViewModel();
+        CircleSignupCompanypositionRecycleViewModel_MembersInjector.create(repository, openService, api).injectMembers(list);
+        list.mCommonListReq.ReqParam.put("memberid", "m1");
+        list.mCommonListReq.ReqParam.put("uuid", "uuid-m1");
+        list.mListLv.observeForever(value -> { });
+        list.loadData();
+        waitFor(() -> list.mItems.size() == 1);
+        SignupCompanyPositionsVo signup = (SignupCompanyPositionsVo) list.mItems.get(0);
+        assertEquals("7", signup.getId());
+        assertEquals("welder", signup.getJobName());
+    }
+
+    private static Intent nextScreen() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        Circlev2Screens.idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
     }
 }
