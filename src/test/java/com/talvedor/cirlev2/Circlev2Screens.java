@@ -112,8 +112,11 @@ public final class Circlev2Screens {
     public final Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragments = new HashMap<>();
     public final Map<Class<? extends ViewModel>, Provider<ViewModel>> models = new HashMap<>();
 
-    /** What the routes the screens leave by open here: the login page is account's. */
+    /** What the routes the screens leave by open here: the login page is account's, home the app's. */
     public static class LoginScreen extends Activity {
+    }
+
+    public static class HomeScreen extends Activity {
     }
 
     public static class Routes implements IRouteRoot {
@@ -121,6 +124,7 @@ public final class Circlev2Screens {
         public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
             routes.put("Circlev2", Circlev2Group.class);
             routes.put("Account", AccountGroup.class);
+            routes.put("App", AppGroup.class);
         }
     }
 
@@ -138,6 +142,13 @@ public final class Circlev2Screens {
         @Override
         public void loadInto(Map<String, RouteMeta> atlas) {
             atlas.put("/Account/login", RouteMeta.build(RouteType.ACTIVITY, LoginScreen.class, "/account/login", "account", null, -1, Integer.MIN_VALUE));
+        }
+    }
+
+    public static class AppGroup implements IRouteGroup {
+        @Override
+        public void loadInto(Map<String, RouteMeta> atlas) {
+            atlas.put("/App/home", RouteMeta.build(RouteType.ACTIVITY, HomeScreen.class, "/app/home", "app", null, -1, Integer.MIN_VALUE));
         }
     }
 

@@ -8,9 +8,16 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 
 import com.talvedor.cirlev2.Circlev2Screens;
+import com.talvedor.common.common.utils.rxbus.RxBus;
+import com.talvedor.common.common.utils.rxbus.RxEvent;
 import com.talvedor.common.R;
 import com.talvedor.common.common.widget.dialog.ConfirmDialog;
 import com.talvedor.core.base.BaseApp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.disposables.Disposable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +31,7 @@ import org.robolectric.annotation.Config;
 /**
  * The job page as its route opens it: it shows the job from the backend stand-in; a logged-out
  * user who collects or signs up is sent to the login page; a logged-in one confirms the sign-up,
- * which the server keeps, and the success page opens.
+ * which the server keeps, and the success page opens and leads back home.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApp.class)
@@ -86,5 +93,14 @@ public class JobDetailActivityTest {
         Circlev2Screens.idleUntil(() -> page.mBinding.getItem().getIs_join() == 1);
         assertEquals(SignUpSuccessActivity.class.getName(), nextScreen());
         assertEquals(1, screens.backend.store().find("join", row -> "m1".equals(row.get("memberid")) && "7".equals(row.get("jobid"))).size());
+
+        // the success page leads back home and tells the lists so
+        List<RxEvent> events = new ArrayList<>();
+        Disposable bus = RxBus.getDefault().toObservable(RxEvent.class).subscribe(events::add);
+        SignUpSuccessActivity success = Robolectric.buildActivity(SignUpSuccessActivity.class).setup().get();
+        success.mBinding.tvLookOther.performClick();
+        bus.dispose();
+        assertEquals(Circlev2Screens.HomeScreen.class.getName(), nextScreen());
+        assertEquals("lookother", events.get(0).getT());
     }
 }
