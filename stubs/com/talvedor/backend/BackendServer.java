@@ -61,6 +61,7 @@ public class BackendServer {
         SampleEndpoints.register(backend);
         TraceEndpoints.register(backend);
         CircleEndpoints.register(backend);
+        CircleApiEndpoints.register(backend);
         return backend;
     }
 
