@@ -542,7 +542,6 @@ public class JobDetailActivity extends NitCommonActivity<CircleJobDetailViewMode
             } else {
                 Log.d("sss", "onCreate: =======定位失败========");
             }
-            return kotlin.Unit.INSTANCE;
         }, o -> {
             if (o != null) {
                 ReverseGeoCodeResult mReverseGeoCodeResult = (ReverseGeoCodeResult) o;
@@ -550,7 +549,6 @@ public class JobDetailActivity extends NitCommonActivity<CircleJobDetailViewMode
             } else {
                 Log.d("sss", "==citycode=" + "failed" + "=");
             }
-            return kotlin.Unit.INSTANCE;
         });
     }
 }

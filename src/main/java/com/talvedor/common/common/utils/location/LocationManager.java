@@ -20,8 +20,23 @@ import kotlin.jvm.functions.Function1;
 @Singleton
 public class LocationManager {
 
+    /** The callback of the screens that hand plain lambdas instead of Kotlin functions. */
+    public interface OnResult {
+        void onResult(Object data);
+    }
+
     @Inject
     public LocationManager() {
+    }
+
+    public void processLocation(Activity activity, final OnResult onLocation, final OnResult onAddress) {
+        processLocation(activity, data -> {
+            onLocation.onResult(data);
+            return Unit.INSTANCE;
+        }, data -> {
+            onAddress.onResult(data);
+            return Unit.INSTANCE;
+        });
     }
 
     public void processLocation(Activity activity, final Function1<Object, Unit> onLocation,
