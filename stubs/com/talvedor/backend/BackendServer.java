@@ -61,6 +61,7 @@ public class BackendServer {
         SampleEndpoints.register(backend);
         TraceEndpoints.register(backend);
         CircleEndpoints.register(backend);
+        MessageEndpoints.register(backend);
         return backend;
     }
 

@@ -13,12 +13,14 @@ import com.zalbero.circle.databinding.CircleItemCircleFrameCityBindingImpl;
 /**
  * Test stand-in for the app's generated mapper, which DataBindingUtil loads by this name: the app's
  * mapper and circle's (com.zalbero.circle.DataBinderMapperImpl) are not in the build yet, so this
- * maps the circle layouts its tests inflate, the way circle's mapper does, beside core's. Delete it
+ * maps the circle layouts its tests inflate, the way circle's mapper does, beside common's and
+ * message's. Delete it
  * when the app's mapper comes into the build.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.talvedor.core.DataBinderMapperImpl());
+        addMapper(new com.talvedor.common.DataBinderMapperImpl());
+        addMapper(new com.talvedor.message.DataBinderMapperImpl());
         addMapper(new CircleLayouts());
     }
 
