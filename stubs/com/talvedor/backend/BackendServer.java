@@ -60,6 +60,7 @@ public class BackendServer {
         BackendServer backend = new BackendServer();
         SampleEndpoints.register(backend);
         TraceEndpoints.register(backend);
+        AccountEndpoints.register(backend);
         return backend;
     }
 

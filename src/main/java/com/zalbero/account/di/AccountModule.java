@@ -1,0 +1,20 @@
+package com.zalbero.account.di;
+
+import com.zalbero.account.api.AccountService;
+
+import javax.inject.Singleton;
+
+import dagger.Module;
+import dagger.Provides;
+import retrofit2.Retrofit;
+
+/** Account's part of the app component: its screens' injectors and AccountService on the shared Retrofit. */
+@Module(includes = {UIModule_ContributeLoginActivityInjector.class, UIModule_ContributeRegistActivityInjector.class})
+public class AccountModule {
+
+    @Provides
+    @Singleton
+    AccountService provideCircleService(Retrofit retrofit) {
+        return retrofit.create(AccountService.class);
+    }
+}

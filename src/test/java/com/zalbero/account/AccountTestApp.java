@@ -1,0 +1,196 @@
+package com.zalbero.account;
+
+import android.app.Activity;
+import android.arch.lifecycle.ViewModel;
+import android.databinding.DataBinderMapper;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.MergedDataBinderMapper;
+import android.databinding.ViewDataBinding;
+import android.os.Looper;
+import android.view.View;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.backend.BackendServer;
+import com.talvedor.core.base.BaseApp;
+import com.talvedor.core.base.BaseApp_MembersInjector;
+import com.talvedor.core.di.AppModule;
+import com.talvedor.core.di.AppModule_ProvideApplicationFactory;
+import com.talvedor.core.di.module.cachemodule.CacheModule;
+import com.talvedor.core.di.module.cachemodule.CacheModule_ProvideCacheDatabaseFactory;
+import com.talvedor.core.di.netmodule.GlobalConfigModule;
+import com.talvedor.core.di.netmodule.GlobalConfigModule_ProvideBaseUrlFactory;
+import com.talvedor.core.di.netmodule.GlobalConfigModule_ProvideHttpRequestHandlerFactory;
+import com.talvedor.core.di.netmodule.GlobalConfigModule_ProvideInterceptorsFactory;
+import com.talvedor.core.di.netmodule.HttpClientModule;
+import com.talvedor.core.di.netmodule.HttpClientModule_ProvideClientBuilderFactory;
+import com.talvedor.core.di.netmodule.HttpClientModule_ProvideClientFactory;
+import com.talvedor.core.di.netmodule.HttpClientModule_ProvideHeaderFactory;
+import com.talvedor.core.di.netmodule.HttpClientModule_ProvideInterceptFactory;
+import com.talvedor.core.di.netmodule.HttpClientModule_ProvideLogFactory;
+import com.talvedor.core.di.netmodule.HttpClientModule_ProvideRetrofitBuilderFactory;
+import com.talvedor.core.di.netmodule.HttpClientModule_ProvideRetrofitFactory;
+import com.talvedor.core.di.netmodule.HttpClientModule_ProviderCookieJarFactory;
+import com.talvedor.core.di.netmodule.RequestInterceptor_Factory;
+import com.talvedor.core.repository.CommonRepository;
+import com.talvedor.core.util.AppExecutors_Factory;
+import com.talvedor.core.util.NitViewModelFactory;
+import com.talvedor.common.common.utils.cache.DbCacheUtils;
+import com.talvedor.common.common.vo.UserInfoVo;
+import com.zalbero.account.api.AccountService;
+import com.zalbero.account.databinding.AccountActivityLoginBindingImpl;
+import com.zalbero.account.databinding.AccountActivityRegistBindingImpl;
+import com.zalbero.account.di.AccountModule;
+import com.zalbero.account.di.AccountModule_ProvideCircleServiceFactory;
+import com.zalbero.account.di.LoginModule;
+import com.zalbero.account.di.LoginModule_ProvideUserInfoVoFactory;
+import com.zalbero.account.ui.LoginActivity;
+import com.zalbero.account.ui.LoginActivity_MembersInjector;
+import com.zalbero.account.ui.RegistActivity;
+import com.zalbero.account.ui.RegistActivity_MembersInjector;
+import com.zalbero.account.vm.AccountViewModel;
+import com.zalbero.account.vm.AccountViewModel_Factory;
+import com.zalbero.account.vm.AccountViewModel_MembersInjector;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import javax.inject.Provider;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The account screens' part of the app component for the tests: AccountService on the shared
+ * Retrofit (pointed at the backend stand-in), the view models through NitViewModelFactory and the
+ * screens injected through the application's activity injector with their own MembersInjectors.
+ */
+public final class AccountTestApp {
+
+    private AccountTestApp() {
+    }
+
+    /** Starts the backend stand-in and joins the account screens to it. */
+    public static BackendServer start(BaseApp app) throws Exception {
+        BackendServer backend = BackendServer.standard();
+        String url = backend.start();
+        System.setProperty(GlobalConfigModule.BACKEND_URL_SETTING, url);
+        GlobalConfigModule config = GlobalConfigModule.builder().baseurl("https://api-three.example/").build();
+        HttpClientModule http = new HttpClientModule();
+        Provider<HttpUrl> baseUrl = GlobalConfigModule_ProvideBaseUrlFactory.create(config);
+        Provider<OkHttpClient> client = HttpClientModule_ProvideClientFactory.create(http,
+                HttpClientModule_ProvideClientBuilderFactory.create(http),
+                HttpClientModule_ProvideInterceptFactory.create(http, RequestInterceptor_Factory.create(
+                        GlobalConfigModule_ProvideHttpRequestHandlerFactory.create(config),
+                        HttpClientModule_ProvideHeaderFactory.create(http, baseUrl))),
+                GlobalConfigModule_ProvideInterceptorsFactory.create(config),
+                HttpClientModule_ProviderCookieJarFactory.create(http),
+                HttpClientModule_ProvideLogFactory.create(http));
+        Provider<Retrofit> retrofit = DoubleCheck.provider(HttpClientModule_ProvideRetrofitFactory.create(http,
+                HttpClientModule_ProvideRetrofitBuilderFactory.create(http), client, baseUrl));
+        Provider<AccountService> service = DoubleCheck.provider(
+                AccountModule_ProvideCircleServiceFactory.create(new AccountModule(), retrofit));
+        CommonRepository repository = new CommonRepository(AppExecutors_Factory.create().get(),
+                CacheModule_ProvideCacheDatabaseFactory.create(new CacheModule(),
+                        AppModule_ProvideApplicationFactory.create(new AppModule(app))).get());
+
+        Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels = new HashMap<>();
+        viewModels.put(AccountViewModel.class, (Provider) AccountViewModel_Factory.create(
+                AccountViewModel_MembersInjector.create(() -> repository, service)));
+        NitViewModelFactory factory = new NitViewModelFactory(viewModels);
+
+        Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragments = none();
+        Provider<DispatchingAndroidInjector<android.app.Fragment>> fragments = none();
+        AndroidInjector.Factory<LoginActivity> login = instance -> activity ->
+                LoginActivity_MembersInjector.create(supportFragments, fragments, () -> factory, DbCacheUtils::new,
+                        LoginModule_ProvideUserInfoVoFactory.create(new LoginModule())).injectMembers(activity);
+        AndroidInjector.Factory<RegistActivity> regist = instance -> activity ->
+                RegistActivity_MembersInjector.create(supportFragments, fragments, () -> factory).injectMembers(activity);
+        Provider<Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>> activities =
+                MapProviderFactory.<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(2)
+                        .put(LoginActivity.class, () -> login)
+                        .put(RegistActivity.class, () -> regist)
+                        .build();
+        BaseApp_MembersInjector.create(DispatchingAndroidInjector_Factory.create(activities), fragments,
+                supportFragments, none(), none(), none()).injectMembers(app);
+        addLayouts();
+        initRouter(app);
+        return backend;
+    }
+
+    /**
+     * There is no dex to scan here, so the route tables are registered as ARouter's register step
+     * does (account's own tables come in with its screens).
+     */
+    private static void initRouter(BaseApp app) throws Exception {
+        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+        register.setAccessible(true);
+        for (String table : new String[]{"ARouter$$Root$$arouterapi", "ARouter$$Providers$$arouterapi"}) {
+            register.invoke(null, "com.alibaba.android.arouter.routes." + table);
+        }
+        // ARouter keys its route cache to the app's version, which this manifest leaves out
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
+        ARouter.init(app);
+    }
+
+    private static <T> Provider<DispatchingAndroidInjector<T>> none() {
+        return DispatchingAndroidInjector_Factory.<T>create(MapProviderFactory.<Class<? extends T>, AndroidInjector.Factory<? extends T>>empty());
+    }
+
+    /**
+     * Account's own data-binding mapper stays out of the build until every layout it names is
+     * there; the layouts these tests inflate are mapped here the way it maps them.
+     */
+    private static void addLayouts() throws Exception {
+        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
+        field.setAccessible(true);
+        ((MergedDataBinderMapper) field.get(null)).addMapper(new DataBinderMapper() {
+            @Override
+            public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+                if (layoutId == R.layout.account_activity_login) {
+                    return new AccountActivityLoginBindingImpl(component, view);
+                }
+                if (layoutId == R.layout.account_activity_regist) {
+                    return new AccountActivityRegistBindingImpl(component, view);
+                }
+                return null;
+            }
+
+            @Override
+            public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+                return null;
+            }
+
+            @Override
+            public int getLayoutId(String tag) {
+                return 0;
+            }
+
+            @Override
+            public String convertBrIdToString(int id) {
+                return null;
+            }
+        });
+    }
+
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
