@@ -61,7 +61,7 @@ public class LoginActivityTest {
         AccountTestApp.waitFor(regist::isFinishing);
         UserInfoVo registered = CacheUtils.getUser();
         assertEquals("secret1", backend.store().rows("member").get(0).get("pwd"));
-        CacheUtils.clearUser();
+        CacheUtils.saveUser(null);
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.mBinding.activityLoginEditTextUsername.setText("13800000001");
