@@ -62,6 +62,7 @@ public class BackendServer {
         TraceEndpoints.register(backend);
         CircleEndpoints.register(backend);
         MessageEndpoints.register(backend);
+        AccountEndpoints.register(backend);
         CircleApiEndpoints.register(backend);
         return backend;
     }

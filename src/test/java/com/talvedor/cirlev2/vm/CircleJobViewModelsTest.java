@@ -130,7 +130,7 @@ public class CircleJobViewModelsTest {
     public void tearDown() {
         backend.stop();
         System.clearProperty(GlobalConfigModule.BACKEND_URL_SETTING);
-        CacheUtils.clearUser();
+        CacheUtils.saveUser(null);
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
