@@ -6,6 +6,9 @@ import android.databinding.BaseObservable;
 public class CircleTitlesVo extends BaseObservable {
     private String name;
     private boolean clicked;
+    private String id;
+    private String dataType;
+    private String is_recommend;
 
     public String getName() {
         return name;
@@ -22,5 +25,29 @@ public class CircleTitlesVo extends BaseObservable {
     public void setClicked(boolean clicked) {
         this.clicked = clicked;
         notifyChange();
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getDataType() {
+        return dataType;
+    }
+
+    public void setDataType(String dataType) {
+        this.dataType = dataType;
+    }
+
+    public String getIs_recommend() {
+        return is_recommend;
+    }
+
+    public void setIs_recommend(String is_recommend) {
+        this.is_recommend = is_recommend;
     }
 }

@@ -1,0 +1,60 @@
+package com.talvedor.nitsample;
+
+import android.databinding.DataBinderMapper;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.MergedDataBinderMapper;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+import com.talvedor.nitsample.databinding.StrategyFragmentBindingImpl;
+import com.talvedor.nitsample.databinding.WelcomeFragmentBindingImpl;
+
+import java.lang.reflect.Field;
+
+/**
+ * Test stand-in for the app module's mapper (com.talvedor.nitsample.DataBinderMapperImpl, still
+ * out of the build: it names every module's mapper and 26 Bindings): the app's layouts the tests
+ * inflate, mapped as that mapper maps them, added to the app's data binding mapper. Delete it when
+ * the app module's mapper comes in.
+ */
+public final class AppLayouts extends DataBinderMapper {
+    private static boolean added;
+
+    public static void addToTheAppsMapper() throws Exception {
+        if (added) {
+            return;
+        }
+        Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
+        mapper.setAccessible(true);
+        ((MergedDataBinderMapper) mapper.get(null)).addMapper(new AppLayouts());
+        added = true;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        Object tag = view.getTag();
+        if (layoutId == R.layout.strategy_fragment && "layout/strategy_fragment_0".equals(tag)) {
+            return new StrategyFragmentBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.welcome_fragment && "layout/welcome_fragment_0".equals(tag)) {
+            return new WelcomeFragmentBindingImpl(component, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
+}
