@@ -1,14 +1,22 @@
 // Part of the backend stand-in (see BackendServer): the endpoints of the account module's
 // AccountService (com.zalbero.account.api), answered from the Store's tables "member" (phone, pwd,
-// memberid, uuid, nickname, avatar) and "sms_code" (phone, code).
+// memberid, uuid, nickname, avatar, the job intention and the video résumé), "sms_code" (phone,
+// code), "work_experience", "certificate", "feedback", "income" (memberid, jobsid, jobName, money,
+// addtime "yyyy-MM-dd", status 0 until confirmed, job_table) and "customer_service" (mobile, wx,
+// wx_code); a member's rows are reached only with its memberid and uuid.
 package com.talvedor.backend;
 
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.ThreadLocalRandom;
+import java.util.function.Function;
 
 public final class AccountEndpoints {
 
@@ -61,6 +69,119 @@ public final class AccountEndpoints {
             }
             return Envelope.ok(user(found.get(0)));
         });
+        backend.route("api.php?m=resume.work_list", request -> withMember(store, request, member ->
+                Envelope.ok(page(store.find("work_experience", row -> member.get("memberid").equals(row.get("memberid"))), request))));
+        backend.route("api.php?m=resume.work_add", request -> withMember(store, request, member -> {
+            String check = checkWork(request);
+            if (check != null) {
+                return Envelope.fail(check);
+            }
+            Map<String, Object> row = workRow(request);
+            row.put("memberid", member.get("memberid"));
+            return Envelope.ok(String.valueOf(store.insert("work_experience", row).get("id")));
+        }));
+        backend.route("api.php?m=resume.work_edit", request -> withMember(store, request, member -> {
+            Map<String, Object> row = own(store, "work_experience", member, request.param("id"));
+            if (row == null) {
+                return Envelope.fail("工作经历不存在");
+            }
+            String check = checkWork(request);
+            if (check != null) {
+                return Envelope.fail(check);
+            }
+            row.putAll(workRow(request));
+            return Envelope.ok(String.valueOf(row.get("id")));
+        }));
+        backend.route("api.php?m=resume.work_del", request -> withMember(store, request, member ->
+                store.delete("work_experience", row -> member.get("memberid").equals(row.get("memberid"))
+                        && Objects.equals(row.get("id"), request.param("id"))) == 0
+                        ? Envelope.fail("工作经历不存在") : Envelope.ok("")));
+        backend.route("api.php?m=resume.detail", request -> withMember(store, request, member -> Envelope.ok(resume(store, member))));
+        backend.route("api.php?m=member.info", request -> withMember(store, request, member -> Envelope.ok(resume(store, member))));
+        backend.route("api.php?m=resume.job_intention", request -> withMember(store, request, member -> {
+            String check = checkSalary(request.param("salary_1"), request.param("salary_2"));
+            if (check != null) {
+                return Envelope.fail(check);
+            }
+            for (String key : new String[]{"job_area", "desired_industry", "other", "salary_1", "salary_2"}) {
+                member.put(key, request.param(key));
+            }
+            return Envelope.ok("");
+        }));
+        backend.route("api.php?m=resume.video", request -> withMember(store, request, member -> {
+            if (request.param("url") == null) {
+                return Envelope.fail("请上传视频简历");
+            }
+            member.put("video_img", request.param("img"));
+            member.put("video_url", request.param("url"));
+            return Envelope.ok("");
+        }));
+        backend.route("api.php?m=resume.certificate_add", request -> withMember(store, request, member -> {
+            Map<String, Object> row = new LinkedHashMap<>(request.form);
+            row.remove("uuid");
+            if (request.param("id") != null) {
+                Map<String, Object> old = own(store, "certificate", member, request.param("id"));
+                if (old == null) {
+                    return Envelope.fail("证书不存在");
+                }
+                old.putAll(row);
+                return Envelope.ok(String.valueOf(old.get("id")));
+            }
+            return Envelope.ok(String.valueOf(store.insert("certificate", row).get("id")));
+        }));
+        backend.route("api.php?m=member.customer_service", request -> {
+            List<Map<String, Object>> rows = store.rows("customer_service");
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("service_contact", rows.isEmpty() ? new LinkedHashMap<>() : rows.get(0));
+            return Envelope.ok(answer);
+        });
+        backend.route("api.php?m=member.suggestion", request -> withMember(store, request, member -> {
+            if (request.param("content") == null || request.param("content").trim().isEmpty()) {
+                return Envelope.fail("请输入反馈内容");
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("memberid", member.get("memberid"));
+            row.put("content", request.param("content"));
+            row.put("resource", request.param("resource"));
+            return Envelope.ok(String.valueOf(store.insert("feedback", row).get("id")));
+        }));
+        backend.route("api.php?m=income.my", request -> withMember(store, request, member -> {
+            String month = request.param("time");
+            if (month == null || month.isEmpty()) {
+                month = new SimpleDateFormat("yyyy-MM").format(new Date());
+            }
+            if (!month.matches("\\d{4}-\\d{2}")) {
+                return Envelope.fail("月份格式错误");
+            }
+            String asked = month;
+            List<Map<String, Object>> mine = store.find("income", row -> member.get("memberid").equals(row.get("memberid")));
+            List<Map<String, Object>> ofMonth = new ArrayList<>();
+            for (Map<String, Object> row : mine) {
+                String jobsid = request.param("jobsid");
+                if (String.valueOf(row.get("addtime")).startsWith(asked) && (jobsid == null || jobsid.isEmpty() || jobsid.equals(row.get("jobsid")))) {
+                    ofMonth.add(row);
+                }
+            }
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("month_sum", sum(ofMonth));
+            answer.put("all_sum", sum(mine));
+            answer.put("income_list", page(ofMonth, request));
+            return Envelope.ok(answer);
+        }));
+        backend.route("api.php?m=income.detail", request -> withMember(store, request, member -> {
+            Map<String, Object> row = own(store, "income", member, request.param("id"));
+            return row == null ? Envelope.fail("账单不存在") : Envelope.ok(row);
+        }));
+        backend.route("api.php?m=income.affirm", request -> withMember(store, request, member -> {
+            Map<String, Object> row = own(store, "income", member, request.param("income_id"));
+            if (row == null) {
+                return Envelope.fail("账单不存在");
+            }
+            if (request.param("status") != null) {
+                row.put("status", Integer.valueOf(request.param("status")));
+            }
+            return Envelope.ok("");
+        }));
     }
 
     /** What the app keeps of a member (never the password). */
@@ -77,5 +198,101 @@ public final class AccountEndpoints {
         List<Map<String, Object>> found = store.find("member", row -> Objects.equals(row.get("memberid"), request.param("memberid"))
                 && Objects.equals(row.get("uuid"), request.param("uuid")));
         return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Answers for the member the request names, or refuses it when nobody is logged in. */
+    static Map<String, Object> withMember(Store store, BackendServer.Request request, Function<Map<String, Object>, Map<String, Object>> answer) {
+        Map<String, Object> member = member(store, request);
+        return member == null ? Envelope.fail("请先登录") : answer.apply(member);
+    }
+
+    /** The member's row of a table with that id, or null. */
+    static Map<String, Object> own(Store store, String table, Map<String, Object> member, String id) {
+        List<Map<String, Object>> found = store.find(table, row -> member.get("memberid").equals(row.get("memberid"))
+                && Objects.equals(row.get("id"), id));
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    static Map<String, Object> workRow(BackendServer.Request request) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        for (String key : new String[]{"company", "experience", "region", "region1", "region2", "region3",
+                "salary_1", "salary_2", "join_time", "leave_time"}) {
+            row.put(key, request.param(key));
+        }
+        return row;
+    }
+
+    /** Why a work experience can't be kept: a salary range out of order or a leaving time before the joining. */
+    static String checkWork(BackendServer.Request request) {
+        if (request.param("company") == null || request.param("company").isEmpty()) {
+            return "请输入工作单位";
+        }
+        String salary = checkSalary(request.param("salary_1"), request.param("salary_2"));
+        if (salary != null) {
+            return salary;
+        }
+        try {
+            if (Long.parseLong(request.param("join_time")) > Long.parseLong(request.param("leave_time"))) {
+                return "请选择正确的入职和离职时间";
+            }
+        } catch (NumberFormatException e) {
+            return "请选择入职和离职时间";
+        }
+        return null;
+    }
+
+    static String checkSalary(String low, String high) {
+        try {
+            int min = Integer.parseInt(low);
+            int max = Integer.parseInt(high);
+            return min < 1000 || max > 99000 || min > max ? "请选择正确的薪资范围" : null;
+        } catch (NumberFormatException e) {
+            return "请选择薪资范围";
+        }
+    }
+
+    /** The résumé: the member's name, video and job intention, its linkage ids named. */
+    static Map<String, Object> resume(Store store, Map<String, Object> member) {
+        Map<String, Object> resume = new LinkedHashMap<>(user(member));
+        resume.put("fullName", member.get("nickname"));
+        resume.put("have_video", member.get("video_url") == null ? "0" : "1");
+        resume.put("salary_1", member.get("salary_1"));
+        resume.put("salary_2", member.get("salary_2"));
+        resume.put("job_area_name", named(store, member.get("job_area")));
+        resume.put("desired_industry_name", named(store, member.get("desired_industry")));
+        resume.put("other_name", named(store, member.get("other")));
+        return resume;
+    }
+
+    static List<Map<String, Object>> named(Store store, Object ids) {
+        List<Map<String, Object>> named = new ArrayList<>();
+        if (ids != null && !String.valueOf(ids).isEmpty()) {
+            for (String id : String.valueOf(ids).split(",")) {
+                for (Map<String, Object> row : store.find("linkage", row -> id.equals(String.valueOf(row.get("linkageid"))))) {
+                    Map<String, Object> bean = new LinkedHashMap<>();
+                    bean.put("linkageid", id);
+                    bean.put("name", row.get("name"));
+                    named.add(bean);
+                }
+            }
+        }
+        return named;
+    }
+
+    static String sum(List<Map<String, Object>> rows) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (Map<String, Object> row : rows) {
+            sum = sum.add(new BigDecimal(String.valueOf(row.get("money"))));
+        }
+        return sum.toPlainString();
+    }
+
+    /** The rows of the asked page (page from 1, pagesize, all when not asked). */
+    static List<Map<String, Object>> page(List<Map<String, Object>> rows, BackendServer.Request request) {
+        String size = request.param("pagesize");
+        int pageSize = size == null ? 10 : Integer.parseInt(size);
+        int page = request.param("page") == null ? 1 : Integer.parseInt(request.param("page"));
+        int from = Math.min(rows.size(), (page - 1) * pageSize);
+        return new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + pageSize)));
     }
 }

@@ -50,12 +50,20 @@ import com.zalbero.account.ui.LoginActivity_MembersInjector;
 import com.zalbero.account.ui.RegistActivity;
 import com.zalbero.account.ui.RegistActivity_MembersInjector;
 import com.zalbero.account.vm.AccountViewModel;
+import com.zalbero.account.vm.ZhangdanDetailViewModel;
+import com.zalbero.account.vm.ZhangdanDetailViewModel_Factory;
+import com.zalbero.account.vm.ZhangdanDetailViewModel_MembersInjector;
+import com.zalbero.circle.base.ViewEventResouce;
+import com.talvedor.common.common.utils.cache.CacheUtils;
+import com.talvedor.common.di.CommonModule;
+import com.talvedor.common.di.CommonModule_ProvideOpenServiceFactory;
 import com.zalbero.account.vm.AccountViewModel_Factory;
 import com.zalbero.account.vm.AccountViewModel_MembersInjector;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -80,7 +88,39 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class AccountTestApp {
 
+    /** The view models the account screens get, as the app's factory makes them. */
+    public static NitViewModelFactory factory;
+
     private AccountTestApp() {
+    }
+
+    /** A member of the backend stand-in, logged in as the app keeps it (CacheUtils). */
+    public static UserInfoVo loggedIn(BackendServer backend) {
+        Map<String, Object> row = new HashMap<>();
+        row.put("phone", "13800000002");
+        row.put("pwd", "pw");
+        row.put("uuid", "uuid-2");
+        row.put("memberid", "m2");
+        backend.store().insert("member", row);
+        UserInfoVo user = new UserInfoVo();
+        user.memberid = "m2";
+        user.uuid = "uuid-2";
+        CacheUtils.saveUser(user);
+        return user;
+    }
+
+    /** A view model whose events are watched, as its screen does, and the events it gives. */
+    public static AccountViewModel viewModel(List<ViewEventResouce> events) {
+        AccountViewModel vm = factory.create(AccountViewModel.class);
+        vm.mVmEvent.observeForever(events::add);
+        return vm;
+    }
+
+    /** Waits for the next event and returns it. */
+    public static ViewEventResouce next(List<ViewEventResouce> events) throws InterruptedException {
+        int before = events.size();
+        waitFor(() -> events.size() > before);
+        return events.get(before);
     }
 
     /** Starts the backend stand-in and joins the account screens to it. */
@@ -110,7 +150,10 @@ public final class AccountTestApp {
         Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels = new HashMap<>();
         viewModels.put(AccountViewModel.class, (Provider) AccountViewModel_Factory.create(
                 AccountViewModel_MembersInjector.create(() -> repository, service)));
-        NitViewModelFactory factory = new NitViewModelFactory(viewModels);
+        viewModels.put(ZhangdanDetailViewModel.class, (Provider) ZhangdanDetailViewModel_Factory.create(
+                ZhangdanDetailViewModel_MembersInjector.create(() -> repository,
+                        CommonModule_ProvideOpenServiceFactory.create(new CommonModule(), retrofit), service)));
+        factory = new NitViewModelFactory(viewModels);
 
         Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragments = none();
         Provider<DispatchingAndroidInjector<android.app.Fragment>> fragments = none();

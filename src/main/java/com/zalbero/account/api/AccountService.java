@@ -2,10 +2,17 @@ package com.zalbero.account.api;
 
 import android.arch.lifecycle.LiveData;
 
+import com.talvedor.cirlev2.vo.entity.AllLinkageVo;
 import com.talvedor.common.common.vo.UserInfoVo;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
+import com.zalbero.account.vo.AccountWorkExperienceVo;
+import com.zalbero.account.vo.CustomerServiceVo;
+import com.zalbero.account.vo.IncomeVo;
+import com.zalbero.account.vo.MyInfoVo;
+import com.zalbero.account.vo.ZhangDanDetailVo;
 
+import java.util.List;
 import java.util.Map;
 
 import retrofit2.http.FieldMap;
@@ -17,6 +24,14 @@ public interface AccountService {
 
     /** A code for the phone, needed to register. */
     @FormUrlEncoded
+    @POST("api.php?m=publics.linkageAll")
+    LiveData<ApiResponse<BaseResponse<AllLinkageVo>>> linkageAll(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api.php?m=publics.linkage")
+    LiveData<ApiResponse<BaseResponse<List<AllLinkageVo.DataBean>>>> linkage(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
     @POST("api.php?m=member.send_code")
     LiveData<ApiResponse<BaseResponse<String>>> sendCode(@FieldMap Map<String, String> map);
 
@@ -27,4 +42,65 @@ public interface AccountService {
     @FormUrlEncoded
     @POST("api.php?m=member.login")
     LiveData<ApiResponse<BaseResponse<UserInfoVo>>> login(@FieldMap Map<String, String> map);
+
+    /** The user's work experiences. */
+    @FormUrlEncoded
+    @POST("api.php?m=resume.work_list")
+    LiveData<ApiResponse<BaseResponse<List<AccountWorkExperienceVo>>>> workExperienceList(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api.php?m=resume.work_add")
+    LiveData<ApiResponse<BaseResponse<String>>> saveWorkExperience(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api.php?m=resume.work_edit")
+    LiveData<ApiResponse<BaseResponse<String>>> editWorkexper(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api.php?m=resume.work_del")
+    LiveData<ApiResponse<BaseResponse<String>>> deleteWorkexper(@FieldMap Map<String, String> map);
+
+    /** The résumé with its job intention. */
+    @FormUrlEncoded
+    @POST("api.php?m=resume.detail")
+    LiveData<ApiResponse<BaseResponse<MyInfoVo>>> resumeDetail(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api.php?m=resume.job_intention")
+    LiveData<ApiResponse<BaseResponse<String>>> saveJobIntention(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api.php?m=resume.video")
+    LiveData<ApiResponse<BaseResponse<String>>> saveVideoResume(@FieldMap Map<String, String> map);
+
+    /** Adds a certificate, or changes the one id names. */
+    @FormUrlEncoded
+    @POST("api.php?m=resume.certificate_add")
+    LiveData<ApiResponse<BaseResponse<String>>> addcertificate(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api.php?m=member.info")
+    LiveData<ApiResponse<BaseResponse<MyInfoVo>>> mineInfo(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api.php?m=member.customer_service")
+    LiveData<ApiResponse<BaseResponse<CustomerServiceVo>>> customerService(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api.php?m=member.suggestion")
+    LiveData<ApiResponse<BaseResponse<String>>> commitSuggestion(@FieldMap Map<String, String> map);
+
+    /** The income of a month (time "yyyy-MM", or this month) with this month's and the total sum. */
+    @FormUrlEncoded
+    @POST("api.php?m=income.my")
+    LiveData<ApiResponse<BaseResponse<IncomeVo>>> myIncome(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api.php?m=income.detail")
+    LiveData<ApiResponse<BaseResponse<ZhangDanDetailVo>>> zhangDanDetail(@FieldMap Map<String, String> map);
+
+    /** Confirms a bill (income_id). */
+    @FormUrlEncoded
+    @POST("api.php?m=income.affirm")
+    LiveData<ApiResponse<BaseResponse<String>>> affirmIncome(@FieldMap Map<String, String> map);
 }

@@ -140,7 +140,7 @@ public class AccountAddJobActivity extends HivsBaseActivity<AccountViewModel, Ac
                 if (linageBean!=null){
                     pvOptionsAdress.show();
                 }else{
-                    showWaitDialog("加载中...");
+                    showWaitDialog();
                     mViewModel.getCityList();
                 }
             }
