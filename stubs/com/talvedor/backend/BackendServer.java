@@ -62,6 +62,7 @@ public class BackendServer {
         TraceEndpoints.register(backend);
         AccountEndpoints.register(backend);
         CircleApiEndpoints.register(backend);
+        CircleEndpoints.register(backend);
         return backend;
     }
 
