@@ -60,9 +60,9 @@ public class BackendServer {
         BackendServer backend = new BackendServer();
         SampleEndpoints.register(backend);
         TraceEndpoints.register(backend);
-        AccountEndpoints.register(backend);
-        CircleApiEndpoints.register(backend);
         CircleEndpoints.register(backend);
+        CircleApiEndpoints.register(backend);
+        AccountEndpoints.register(backend);
         return backend;
     }
 
