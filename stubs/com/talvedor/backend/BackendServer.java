@@ -62,8 +62,8 @@ public class BackendServer {
         TraceEndpoints.register(backend);
         CircleEndpoints.register(backend);
         MessageEndpoints.register(backend);
-        AccountEndpoints.register(backend);
         CircleApiEndpoints.register(backend);
+        AccountEndpoints.register(backend);
         return backend;
     }
 
