@@ -7,6 +7,7 @@ import android.databinding.MergedDataBinderMapper;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.talvedor.nitsample.databinding.IndexBannerCardBindingImpl;
 import com.talvedor.nitsample.databinding.StrategyFragmentBindingImpl;
 import com.talvedor.nitsample.databinding.WelcomeFragmentBindingImpl;
 
@@ -36,6 +37,9 @@ public final class AppLayouts extends DataBinderMapper {
         Object tag = view.getTag();
         if (layoutId == R.layout.strategy_fragment && "layout/strategy_fragment_0".equals(tag)) {
             return new StrategyFragmentBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.index_banner_card && "layout/index_banner_card_0".equals(tag)) {
+            return new IndexBannerCardBindingImpl(component, view);
         }
         if (layoutId == R.layout.welcome_fragment && "layout/welcome_fragment_0".equals(tag)) {
             return new WelcomeFragmentBindingImpl(component, view);
