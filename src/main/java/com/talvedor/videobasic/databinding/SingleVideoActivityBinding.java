@@ -1,0 +1,26 @@
+package com.talvedor.videobasic.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Binding of single_video_activity: the screen's frame. */
+public abstract class SingleVideoActivityBinding extends ViewDataBinding {
+
+    protected SingleVideoActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static SingleVideoActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<SingleVideoActivityBinding>inflateInternal(inflater, com.talvedor.videobasic.R.layout.single_video_activity, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SingleVideoActivityBinding bind(@NonNull View view) {
+        return (SingleVideoActivityBinding) bind(DataBindingUtil.getDefaultComponent(), view, com.talvedor.videobasic.R.layout.single_video_activity);
+    }
+}
