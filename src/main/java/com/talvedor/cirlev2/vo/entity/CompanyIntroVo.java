@@ -1,20 +1,34 @@
 package com.talvedor.cirlev2.vo.entity;
 
-import android.databinding.BaseObservable;
+import android.view.View;
 
-import java.io.Serializable;
+import com.talvedor.cirlev2.R;
+import com.talvedor.common.common.vo.card.BaseCardVo;
 
-/** A company as circle.enterprise_detail answers it. */
-public class CompanyIntroVo extends BaseObservable implements Serializable {
+/** A company as circle.enterprise_detail answers it, shown as the company intro page's card. */
+public class CompanyIntroVo extends BaseCardVo<String> {
     private String id;
     private String circleName;
     private String logoUrl;
-    private String authStatus;
+    private int authStatus;
     private String scale_name;
     private String intro;
     private String address;
     private String map_lat;
     private String map_lng;
+
+    public CompanyIntroVo(int cardType, int spanSize) {
+        super(cardType, spanSize);
+    }
+
+    @Override
+    public int getItemLayout() {
+        return R.layout.circlev2_company_introduction;
+    }
+
+    @Override
+    public void onItemClick(BaseCardVo cardVo, View view) {
+    }
 
     public String getId() {
         return id;
@@ -40,11 +54,11 @@ public class CompanyIntroVo extends BaseObservable implements Serializable {
         this.logoUrl = logoUrl;
     }
 
-    public String getAuthStatus() {
+    public int getAuthStatus() {
         return authStatus;
     }
 
-    public void setAuthStatus(String authStatus) {
+    public void setAuthStatus(int authStatus) {
         this.authStatus = authStatus;
     }
 
