@@ -41,6 +41,7 @@ import com.talvedor.common.common.vo.UserInfoVo;
 import com.zalbero.account.api.AccountService;
 import com.zalbero.account.databinding.AccountActivityLoginBindingImpl;
 import com.zalbero.account.databinding.AccountActivityRegistBindingImpl;
+import com.zalbero.account.databinding.AccountZdDetailActivityBindingImpl;
 import com.zalbero.account.di.AccountModule;
 import com.zalbero.account.di.AccountModule_ProvideCircleServiceFactory;
 import com.zalbero.account.di.LoginModule;
@@ -49,6 +50,8 @@ import com.zalbero.account.ui.LoginActivity;
 import com.zalbero.account.ui.LoginActivity_MembersInjector;
 import com.zalbero.account.ui.RegistActivity;
 import com.zalbero.account.ui.RegistActivity_MembersInjector;
+import com.zalbero.account.ui.ZhangDanDetailActivity;
+import com.zalbero.account.ui.ZhangDanDetailActivity_MembersInjector;
 import com.zalbero.account.vm.AccountViewModel;
 import com.zalbero.account.vm.ZhangdanDetailViewModel;
 import com.zalbero.account.vm.ZhangdanDetailViewModel_Factory;
@@ -162,10 +165,13 @@ public final class AccountTestApp {
                         LoginModule_ProvideUserInfoVoFactory.create(new LoginModule())).injectMembers(activity);
         AndroidInjector.Factory<RegistActivity> regist = instance -> activity ->
                 RegistActivity_MembersInjector.create(supportFragments, fragments, () -> factory).injectMembers(activity);
+        AndroidInjector.Factory<ZhangDanDetailActivity> bill = instance -> activity ->
+                ZhangDanDetailActivity_MembersInjector.create(supportFragments, fragments, () -> factory).injectMembers(activity);
         Provider<Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>> activities =
-                MapProviderFactory.<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(2)
+                MapProviderFactory.<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(3)
                         .put(LoginActivity.class, () -> login)
                         .put(RegistActivity.class, () -> regist)
+                        .put(ZhangDanDetailActivity.class, () -> bill)
                         .build();
         BaseApp_MembersInjector.create(DispatchingAndroidInjector_Factory.create(activities), fragments,
                 supportFragments, none(), none(), none()).injectMembers(app);
@@ -208,6 +214,9 @@ public final class AccountTestApp {
                 }
                 if (layoutId == R.layout.account_activity_regist) {
                     return new AccountActivityRegistBindingImpl(component, view);
+                }
+                if (layoutId == R.layout.account_zd_detail_activity) {
+                    return new AccountZdDetailActivityBindingImpl(component, view);
                 }
                 return null;
             }

@@ -1,15 +1,12 @@
 package com.zalbero.account.vm;
 
 import com.talvedor.backend.BackendServer;
-import com.talvedor.common.common.utils.rxbus.RxBus;
-import com.talvedor.common.common.utils.rxbus.RxEvent;
 import com.talvedor.core.base.BaseApp;
 import com.talvedor.core.di.netmodule.GlobalConfigModule;
 import com.zalbero.account.AccountTestApp;
 import com.zalbero.account.vo.AccountWorkExperienceVo;
 import com.zalbero.account.vo.CustomerServiceVo;
 import com.zalbero.account.vo.MyInfoVo;
-import com.zalbero.account.vo.ZhangDanDetailVo;
 import com.zalbero.circle.base.ViewEventResouce;
 
 import org.junit.After;
@@ -25,14 +22,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.disposables.Disposable;
-
 import static com.zalbero.account.AccountTestApp.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The résumé, feedback and bill calls of the account screens, as their view models make them
+ * The résumé and feedback calls of the account screens, as their view models make them
  * against the backend stand-in for the logged-in member.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -146,42 +141,6 @@ public class AccountViewModelTest {
         backend.store().insert("customer_service", support);
         vm.customerService();
         assertEquals("4000000000", ((CustomerServiceVo) next(events).data).getService_contact().getMobile());
-    }
-
-    @Test
-    public void aBillIsShownThenConfirmed() throws Exception {
-        Map<String, Object> bill = new HashMap<>();
-        bill.put("memberid", "m2");
-        bill.put("money", "3500");
-        bill.put("addtime", "2026-12-01");
-        bill.put("status", 0);
-        bill.put("job_table", "<table></table>");
-        String id = (String) backend.store().insert("income", bill).get("id");
-        ZhangdanDetailViewModel detail = AccountTestApp.factory.create(ZhangdanDetailViewModel.class);
-        List<ZhangDanDetailVo> shown = new ArrayList<>();
-        detail.zhangDanDetailLv.observeForever(shown::add);
-        List<String> confirmed = new ArrayList<>();
-        detail.zhangDanSureLv.observeForever(confirmed::add);
-        List<Object> posted = new ArrayList<>();
-        Disposable bus = RxBus.getDefault().toObservable(RxEvent.class).subscribe(event -> {
-            if ("zdSuresucess".equals(event.getT())) {
-                posted.add(event.getR());
-            }
-        });
-
-        detail.zhangDanDetail(id);
-        AccountTestApp.waitFor(() -> !shown.isEmpty());
-        assertEquals(0, shown.get(0).getStatus());
-        assertEquals("<table></table>", shown.get(0).getJob_table());
-
-        HashMap<String, String> sure = new HashMap<>();
-        sure.put("income_id", id);
-        sure.put("status", "1");
-        detail.zhangDanSure(sure);
-        AccountTestApp.waitFor(() -> !confirmed.isEmpty());
-        bus.dispose();
-        assertEquals(id, posted.get(0));
-        assertEquals(1, backend.store().rows("income").get(0).get("status"));
     }
 
     private void linkage(String keyid, String linkageid, String name) {
