@@ -9,7 +9,8 @@ import dagger.Provides;
 import retrofit2.Retrofit;
 
 /** Account's part of the app component: its screens' injectors and AccountService on the shared Retrofit. */
-@Module(includes = {UIModule_ContributeLoginActivityInjector.class, UIModule_ContributeRegistActivityInjector.class})
+@Module(includes = {UIModule_ContributeLoginActivityInjector.class, UIModule_ContributeRegistActivityInjector.class,
+        UIModule_ContributZhangDanDetailActivityInjector.class})
 public class AccountModule {
 
     @Provides
