@@ -41,11 +41,14 @@ import com.talvedor.common.common.vo.UserInfoVo;
 import com.zalbero.account.api.AccountService;
 import com.zalbero.account.databinding.AccountActivityLoginBindingImpl;
 import com.zalbero.account.databinding.AccountActivityRegistBindingImpl;
+import com.zalbero.account.databinding.AccountActivitySelectJobIntentionBindingImpl;
 import com.zalbero.account.databinding.AccountZdDetailActivityBindingImpl;
 import com.zalbero.account.di.AccountModule;
 import com.zalbero.account.di.AccountModule_ProvideCircleServiceFactory;
 import com.zalbero.account.di.LoginModule;
 import com.zalbero.account.di.LoginModule_ProvideUserInfoVoFactory;
+import com.zalbero.account.ui.AccounSelcetJobIntentionActivity;
+import com.zalbero.account.ui.AccounSelcetJobIntentionActivity_MembersInjector;
 import com.zalbero.account.ui.LoginActivity;
 import com.zalbero.account.ui.LoginActivity_MembersInjector;
 import com.zalbero.account.ui.RegistActivity;
@@ -167,8 +170,11 @@ public final class AccountTestApp {
                 RegistActivity_MembersInjector.create(supportFragments, fragments, () -> factory).injectMembers(activity);
         AndroidInjector.Factory<ZhangDanDetailActivity> bill = instance -> activity ->
                 ZhangDanDetailActivity_MembersInjector.create(supportFragments, fragments, () -> factory).injectMembers(activity);
+        AndroidInjector.Factory<AccounSelcetJobIntentionActivity> select = instance -> activity ->
+                AccounSelcetJobIntentionActivity_MembersInjector.create(supportFragments, fragments, () -> factory).injectMembers(activity);
         Provider<Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>> activities =
-                MapProviderFactory.<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(3)
+                MapProviderFactory.<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(4)
+                        .put(AccounSelcetJobIntentionActivity.class, () -> select)
                         .put(LoginActivity.class, () -> login)
                         .put(RegistActivity.class, () -> regist)
                         .put(ZhangDanDetailActivity.class, () -> bill)
@@ -214,6 +220,9 @@ public final class AccountTestApp {
                 }
                 if (layoutId == R.layout.account_activity_regist) {
                     return new AccountActivityRegistBindingImpl(component, view);
+                }
+                if (layoutId == R.layout.account_activity_select_job_intention) {
+                    return new AccountActivitySelectJobIntentionBindingImpl(component, view);
                 }
                 if (layoutId == R.layout.account_zd_detail_activity) {
                     return new AccountZdDetailActivityBindingImpl(component, view);

@@ -10,7 +10,7 @@ import retrofit2.Retrofit;
 
 /** Account's part of the app component: its screens' injectors and AccountService on the shared Retrofit. */
 @Module(includes = {UIModule_ContributeLoginActivityInjector.class, UIModule_ContributeRegistActivityInjector.class,
-        UIModule_ContributZhangDanDetailActivityInjector.class})
+        UIModule_ContributZhangDanDetailActivityInjector.class, UIModule_ContributAccounSelcetJobIntentionActivityInjector.class})
 public class AccountModule {
 
     @Provides
