@@ -61,7 +61,9 @@ public class BackendServer {
         SampleEndpoints.register(backend);
         TraceEndpoints.register(backend);
         CircleEndpoints.register(backend);
+        MessageEndpoints.register(backend);
         CircleApiEndpoints.register(backend);
+        AccountEndpoints.register(backend);
         return backend;
     }
 
