@@ -13,7 +13,19 @@ import retrofit2.Retrofit;
         UIModule_ContributZhangDanDetailActivityInjector.class, UIModule_ContributAccounSelcetJobIntentionActivityInjector.class,
         UIModule_ContributAccounModifyPwdActivityInjector.class, UIModule_ContributAccounPrivacySettingActivityInjector.class,
         UIModule_ContributAccounSettingActivityInjector.class, UIModule_ContributAccountInfoCompleteActivityInjector.class,
-        UIModule_ContributAccoutMoneyTXActivityInjector.class})
+        UIModule_ContributAccoutMoneyTXActivityInjector.class,
+        UIModule_ContributAccountHelpCenterActivityInjector.class,
+        UIModule_ContributeAccounAttentionListActivityInjector.class,
+        UIModule_ContributeAccounFansListActivityInjector.class,
+        UIModule_ContributeAccountCollectionListActivityInjector.class,
+        UIModule_ContributeAccounOrderListtActivityInjector.class,
+        UIModule_ContributAccounAddressListActivityInjector.class,
+        UIModule_ContributAccounAddAddressActivityInjector.class,
+        UIModule_ContributAccountAddConstActivityInjector.class,
+        UIModule_ContributAccountSafeCollectionListActivityInjector.class,
+        UIModule_AccounMineCustomerServiceActivity.class,
+        UIModule_AccounAccounCloseAccountCodeActivity.class,
+        UIModule_ContributFindPwdActivityInjector.class})
 public class AccountModule {
 
     @Provides
