@@ -25,7 +25,8 @@ import retrofit2.Retrofit;
         UIModule_ContributAccountSafeCollectionListActivityInjector.class,
         UIModule_AccounMineCustomerServiceActivity.class,
         UIModule_AccounAccounCloseAccountCodeActivity.class,
-        UIModule_ContributFindPwdActivityInjector.class})
+        UIModule_ContributFindPwdActivityInjector.class,
+        UIModule_ContributRegisteFragmentInjector.class, UIModule_ContributAccountCountrySearchFragmentInjector.class})
 public class AccountModule {
 
     @Provides
