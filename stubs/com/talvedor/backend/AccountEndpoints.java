@@ -3,7 +3,8 @@
 // memberid, uuid, nickname, avatar, the job intention and the video résumé), "sms_code" (phone,
 // code), "work_experience", "certificate", "feedback", "income" (memberid, jobsid, jobName, money,
 // addtime "yyyy-MM-dd", status 0 until confirmed, job_table) and "customer_service" (mobile, wx,
-// wx_code); a member's rows are reached only with its memberid and uuid.
+// wx_code); the sign-ups it marks read are CircleApiEndpoints' "join" rows. A member's rows are
+// reached only with its memberid and uuid.
 package com.talvedor.backend;
 
 import java.math.BigDecimal;
@@ -144,6 +145,20 @@ public final class AccountEndpoints {
             row.put("content", request.param("content"));
             row.put("resource", request.param("resource"));
             return Envelope.ok(String.valueOf(store.insert("feedback", row).get("id")));
+        }));
+        backend.route("api.php?m=resume.certificate_list", request -> withMember(store, request, member ->
+                Envelope.ok(store.find("certificate", row -> member.get("memberid").equals(row.get("memberid"))))));
+        backend.route("api.php?m=member.join_read_all", request -> withMember(store, request, member -> {
+            for (Map<String, Object> row : store.find("join", row -> member.get("memberid").equals(row.get("memberid"))
+                    && (request.param("status") == null || request.param("status").equals(String.valueOf(row.get("status")))))) {
+                row.put("is_read", "1");
+            }
+            return Envelope.ok("");
+        }));
+        backend.route("api.php?m=member.dispatcher", request -> withMember(store, request, member -> {
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("member", resume(store, member));
+            return Envelope.ok(answer);
         }));
         backend.route("api.php?m=income.my", request -> withMember(store, request, member -> {
             String month = request.param("time");

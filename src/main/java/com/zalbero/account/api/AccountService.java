@@ -6,11 +6,15 @@ import com.talvedor.cirlev2.vo.entity.AllLinkageVo;
 import com.talvedor.common.common.vo.UserInfoVo;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
+import com.talvedor.cirlev2.vo.entity.CompanyPositionsVo;
+import com.zalbero.account.vo.AccountCertificateVo;
 import com.zalbero.account.vo.AccountWorkExperienceVo;
 import com.zalbero.account.vo.CustomerServiceVo;
 import com.zalbero.account.vo.IncomeVo;
+import com.zalbero.account.vo.MyInfoDispatcherVo;
 import com.zalbero.account.vo.MyInfoVo;
 import com.zalbero.account.vo.ZhangDanDetailVo;
+import com.zalbero.account.vo.card.BannerEntityVo;
 
 import java.util.List;
 import java.util.Map;
@@ -103,4 +107,27 @@ public interface AccountService {
     @FormUrlEncoded
     @POST("api.php?m=income.affirm")
     LiveData<ApiResponse<BaseResponse<String>>> affirmIncome(@FieldMap Map<String, String> map);
+
+    /** The member's certificates. */
+    @FormUrlEncoded
+    @POST("api.php?m=resume.certificate_list")
+    LiveData<ApiResponse<BaseResponse<List<AccountCertificateVo>>>> getcertificateList(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api.php?m=recruit.jobs_detail")
+    LiveData<ApiResponse<BaseResponse<CompanyPositionsVo>>> jobsDetail(@FieldMap Map<String, String> map);
+
+    /** The banners of a place (cid). */
+    @FormUrlEncoded
+    @POST("api.php?m=data.ad")
+    LiveData<ApiResponse<BaseResponse<List<BannerEntityVo>>>> dataAd(@FieldMap Map<String, String> map);
+
+    /** Marks the member's sign-ups of a status as read. */
+    @FormUrlEncoded
+    @POST("api.php?m=member.join_read_all")
+    LiveData<ApiResponse<BaseResponse<String>>> joinReadAll(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("api.php?m=member.dispatcher")
+    LiveData<ApiResponse<BaseResponse<MyInfoDispatcherVo>>> featchMineData(@FieldMap Map<String, String> map);
 }
