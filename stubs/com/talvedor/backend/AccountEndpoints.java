@@ -165,15 +165,18 @@ public final class AccountEndpoints {
             if (month == null || month.isEmpty()) {
                 month = new SimpleDateFormat("yyyy-MM").format(new Date());
             }
-            if (!month.matches("\\d{4}-\\d{2}")) {
+            // the screen asks first with "yyyy年MM月", the month picker then with "yyyy-MM"
+            java.util.regex.Matcher asked = java.util.regex.Pattern.compile("(\\d{4})(?:-|年)(\\d{2})月?").matcher(month);
+            if (!asked.matches()) {
                 return Envelope.fail("月份格式错误");
             }
-            String asked = month;
+            month = asked.group(1) + "-" + asked.group(2);
+            String ofAsked = month;
             List<Map<String, Object>> mine = store.find("income", row -> member.get("memberid").equals(row.get("memberid")));
             List<Map<String, Object>> ofMonth = new ArrayList<>();
             for (Map<String, Object> row : mine) {
                 String jobsid = request.param("jobsid");
-                if (String.valueOf(row.get("addtime")).startsWith(asked) && (jobsid == null || jobsid.isEmpty() || jobsid.equals(row.get("jobsid")))) {
+                if (String.valueOf(row.get("addtime")).startsWith(ofAsked) && (jobsid == null || jobsid.isEmpty() || jobsid.equals(row.get("jobsid")))) {
                     ofMonth.add(row);
                 }
             }
