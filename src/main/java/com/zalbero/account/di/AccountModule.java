@@ -26,7 +26,8 @@ import retrofit2.Retrofit;
         UIModule_AccounMineCustomerServiceActivity.class,
         UIModule_AccounAccounCloseAccountCodeActivity.class,
         UIModule_ContributFindPwdActivityInjector.class,
-        UIModule_ContributRegisteFragmentInjector.class, UIModule_ContributAccountCountrySearchFragmentInjector.class})
+        UIModule_ContributRegisteFragmentInjector.class, UIModule_ContributAccountCountrySearchFragmentInjector.class,
+        UIModule_ContributAccounRewardActivityInjector.class})
 public class AccountModule {
 
     @Provides
