@@ -3,7 +3,8 @@
 // memberid, uuid, nickname, avatar, the job intention and the video résumé), "sms_code" (phone,
 // code), "work_experience", "certificate", "feedback", "income" (memberid, jobsid, jobName, money,
 // addtime "yyyy-MM-dd", status 0 until confirmed, job_table) and "customer_service" (mobile, wx,
-// wx_code); a member's rows are reached only with its memberid and uuid.
+// wx_code); the sign-ups it marks read are CircleApiEndpoints' "join" rows. A member's rows are
+// reached only with its memberid and uuid.
 package com.talvedor.backend;
 
 import java.math.BigDecimal;
@@ -145,20 +146,37 @@ public final class AccountEndpoints {
             row.put("resource", request.param("resource"));
             return Envelope.ok(String.valueOf(store.insert("feedback", row).get("id")));
         }));
+        backend.route("api.php?m=resume.certificate_list", request -> withMember(store, request, member ->
+                Envelope.ok(store.find("certificate", row -> member.get("memberid").equals(row.get("memberid"))))));
+        backend.route("api.php?m=member.join_read_all", request -> withMember(store, request, member -> {
+            for (Map<String, Object> row : store.find("join", row -> member.get("memberid").equals(row.get("memberid"))
+                    && (request.param("status") == null || request.param("status").equals(String.valueOf(row.get("status")))))) {
+                row.put("is_read", "1");
+            }
+            return Envelope.ok("");
+        }));
+        backend.route("api.php?m=member.dispatcher", request -> withMember(store, request, member -> {
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("member", resume(store, member));
+            return Envelope.ok(answer);
+        }));
         backend.route("api.php?m=income.my", request -> withMember(store, request, member -> {
             String month = request.param("time");
             if (month == null || month.isEmpty()) {
                 month = new SimpleDateFormat("yyyy-MM").format(new Date());
             }
-            if (!month.matches("\\d{4}-\\d{2}")) {
+            // the screen asks first with "yyyy年MM月", the month picker then with "yyyy-MM"
+            java.util.regex.Matcher asked = java.util.regex.Pattern.compile("(\\d{4})(?:-|年)(\\d{2})月?").matcher(month);
+            if (!asked.matches()) {
                 return Envelope.fail("月份格式错误");
             }
-            String asked = month;
+            month = asked.group(1) + "-" + asked.group(2);
+            String ofAsked = month;
             List<Map<String, Object>> mine = store.find("income", row -> member.get("memberid").equals(row.get("memberid")));
             List<Map<String, Object>> ofMonth = new ArrayList<>();
             for (Map<String, Object> row : mine) {
                 String jobsid = request.param("jobsid");
-                if (String.valueOf(row.get("addtime")).startsWith(asked) && (jobsid == null || jobsid.isEmpty() || jobsid.equals(row.get("jobsid")))) {
+                if (String.valueOf(row.get("addtime")).startsWith(ofAsked) && (jobsid == null || jobsid.isEmpty() || jobsid.equals(row.get("jobsid")))) {
                     ofMonth.add(row);
                 }
             }

@@ -140,7 +140,7 @@ public class AccountAddJobActivity extends HivsBaseActivity<AccountViewModel, Ac
                 if (linageBean!=null){
                     pvOptionsAdress.show();
                 }else{
-                    showWaitDialog();
+                    showWaitDialog("加载中...");
                     mViewModel.getCityList();
                 }
             }

@@ -70,6 +70,12 @@ public abstract class HivsBaseActivity<VM extends HivsBaseViewModel, B extends V
         }
     }
 
+    /** The wait dialog with a message of the screen's own. */
+    public void showWaitDialog(String message) {
+        showWaitDialog();
+        waitDialog.setMessage(message);
+    }
+
     public void hidWaitDialog() {
         if (waitDialog != null && waitDialog.isShowing()) {
             waitDialog.dismiss();

@@ -22,7 +22,7 @@ public class EmptyLayout extends FrameLayout {
 
     /** What the retry button of the error state does. */
     public interface OnretryListener {
-        void onRetry();
+        void onretry();
     }
 
     private final View loadingView;
@@ -47,7 +47,7 @@ public class EmptyLayout extends FrameLayout {
         errorView.findViewById(R.id.tv_retry).setOnClickListener(v -> {
             if (onretryListener != null) {
                 showLoading();
-                onretryListener.onRetry();
+                onretryListener.onretry();
             }
         });
         showLoading();
