@@ -27,7 +27,6 @@ public class CircleBindingsTest {
 
     @Test
     public void everyCircleLayoutBindsWithItsViewModel() throws Exception {
-        CircleLayouts.addToTheAppsMapper();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         List<String> failed = new ArrayList<>();
         int bound = 0;

@@ -91,7 +91,6 @@ public final class CircleScreens {
     public final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjector;
 
     public CircleScreens() throws Exception {
-        CircleLayouts.addToTheAppsMapper();
         System.setProperty(GlobalConfigModule.BACKEND_URL_SETTING, backend.start());
         GlobalConfigModule config = GlobalConfigModule.builder().baseurl("https://api-three.example/").build();
         HttpClientModule http = new HttpClientModule();
