@@ -1,5 +1,15 @@
 package com.talvedor.nitsample.di;
 
+import com.zalbero.account.ui.AccounAddAddressActivity_MembersInjector;
+import com.zalbero.account.ui.AccounAddressListActivity_MembersInjector;
+import com.zalbero.account.ui.AccounPointRecordListActivity_MembersInjector;
+import com.zalbero.account.ui.AccounSelectCountryNumActivity_MembersInjector;
+import com.zalbero.account.ui.AccountAttenListActivity_MembersInjector;
+import com.zalbero.account.ui.AccountPointStoreActivity_MembersInjector;
+import com.zalbero.account.ui.AccountSafeCollectionListActivity_MembersInjector;
+import com.zalbero.account.ui.AccountWjSenttActivity_MembersInjector;
+import com.zalbero.account.ui.AccoutMoneyBoxActivity_MembersInjector;
+import com.zalbero.account.ui.FindPwdActivity_MembersInjector;
 import android.app.Activity;
 import android.app.Service;
 import android.content.BroadcastReceiver;
@@ -1277,7 +1287,10 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>>
       mapOfClassOfAndProviderOfFactoryOfProvider2;
 
-  private Provider<NitViewModelFactory> nitViewModelFactoryProvider;
+  // Raw: the subcomponents hand it on as their Provider<ViewModelProvider.Factory> (the binding
+  // of NitViewModelFactory to ViewModelProvider.Factory), some of them without a cast.
+  @SuppressWarnings("rawtypes")
+  private Provider nitViewModelFactoryProvider;
 
   private MembersInjector<ProInviteVm> proInviteVmMembersInjector;
 
@@ -1593,6 +1606,416 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<UIMoudle_StrategyFragment.StrategyFragmentSubcomponent.Builder>
       strategyFragmentSubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider2;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider3;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider4;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider5;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider6;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider7;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider8;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider9;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider13;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider14;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider15;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider16;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider17;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider18;
+
+  private Provider<UIModule_ContributeAccountPersonInfoActivityInjector.AccountPersonInfoActivitySubcomponent.Builder> accountPersonInfoActivitySubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider19;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider20;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider21;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider22;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider23;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider24;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider25;
+
+  private Provider<UIModule_ContributeAccountOneKeySosActivityInjector.AccountOneKeySosActivitySubcomponent.Builder> accountOneKeySosActivitySubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider26;
+
+  private Provider<UIModule_ContributeAccountAccountSigninListActivityInjector.AccountSigninListActivitySubcomponent.Builder> accountSigninListActivitySubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider27;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider28;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider29;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider30;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider31;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider32;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider33;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider34;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider35;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider36;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider37;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider38;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider39;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider40;
+
+  private Provider<UIModule_ContributAccountSafeCollectionListActivityInjector.AccountSafeCollectionListActivitySubcomponent.Builder> accountSafeCollectionListActivitySubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider41;
+
+  private Provider<UIModule_ContributAccountPointStoreActivityInjector.AccountPointStoreActivitySubcomponent.Builder> accountPointStoreActivitySubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider42;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider43;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider44;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider45;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider46;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider47;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider48;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider49;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider50;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider51;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider52;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider53;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider54;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider55;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider56;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider57;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider58;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider59;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider60;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider61;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider62;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider63;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider64;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider65;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider66;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider67;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider68;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider69;
+
+  private Provider<UIModule_ContributAccoutMoneyTXActivityV2Injector.AccoutMoneyTXActivityV2Subcomponent.Builder> accoutMoneyTXActivityV2SubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider70;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider71;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider72;
+
+  private Provider<UIModule_ContributeCertificateTypeListActivityInjector.CertificateTypeListActivitySubcomponent.Builder> certificateTypeListActivitySubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider73;
+
+  private Provider<UIModule_ContributeCircleDetailActivityInjector.CircleDetailActivitySubcomponent.Builder> circleDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider74;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider75;
+
+  private Provider<UIModule_ContributeCircleCreateActivityInjector.CircleCreateActivitySubcomponent.Builder> circleCreateActivitySubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider76;
+
+  private Provider<UIModule_ContributeCircleEditClassActivityInjector.CircleEditClassActivitySubcomponent.Builder> circleEditClassActivitySubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider77;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider78;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider79;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider80;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider81;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider82;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider83;
+
+  private Provider<UIModule_ContributeCircleCoverActivityInjector.CircleCoverActivitySubcomponent.Builder> circleCoverActivitySubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider84;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider85;
+
+  private Provider<UIModule_ContributeCircleCreateListActivityInjector.CircleCreateListActivitySubcomponent.Builder> circleCreateListActivitySubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider86;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider87;
+
+  private Provider<UIModule_ContributeCircleFriendShareActivityInjector.CircleFriendShareActivitySubcomponent.Builder> circleFriendShareActivitySubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider88;
+
+  private Provider<UIModule_ContributeCircleGroupPerssionActivityInjector.CircleGroupPerssionActivitySubcomponent.Builder> circleGroupPerssionActivitySubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider89;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider90;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider91;
+
+  private Provider<UIModule_ContributeCircleEditMemberGroupActivityInjector.CircleEditMemberGroupActivitySubcomponent.Builder> circleEditMemberGroupActivitySubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider92;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider93;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider94;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider95;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider96;
+
+  private Provider<UIModule_ContributeCircleDynamicDetailActivityInjector.CircleDynamicDetailActivitySubcomponent.Builder> circleDynamicDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider97;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider98;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider99;
+
+  private Provider<UIModule_ContributeCircleCommentListActivityInjector.CircleCommentListActivitySubcomponent.Builder> circleCommentListActivitySubcomponentBuilderProvider;
+
+  private Provider<UIModule_ContributeCircleCreateHwjActivityInjector.CircleCreateHwjActivitySubcomponent.Builder> circleCreateHwjActivitySubcomponentBuilderProvider;
+
+  private Provider<UIModule_ContributeCircleAddSurfActivityInjector.CircleAddSurfActivitySubcomponent.Builder> circleAddSurfActivitySubcomponentBuilderProvider;
+
+  private Provider<com.talvedor.cirlev2.di.UIModule_ContributeCircleCreateActivityInjector.CircleCreateActivitySubcomponent.Builder> circleCreateActivitySubcomponentBuilderProvider2;
+
+  private Provider<UIModule_ContributeCircleCreateIndexActivityInjector.CircleCreateIndexActivitySubcomponent.Builder> circleCreateIndexActivitySubcomponentBuilderProvider;
+
+  private Provider<UIModule_ContributeCircleDetailIndexActivityInjector.CircleDetailIndexActivitySubcomponent.Builder> circleDetailIndexActivitySubcomponentBuilderProvider;
+
+  private Provider<com.talvedor.cirlev2.di.UIModule_ContributeCircleCoverActivityInjector.CircleCoverActivitySubcomponent.Builder> circleCoverActivitySubcomponentBuilderProvider2;
+
+  private Provider<UIModule_ContributeCircleGroupListActivityInjector.CircleGroupListActivitySubcomponent.Builder> circleGroupListActivitySubcomponentBuilderProvider;
+
+  private Provider<com.talvedor.cirlev2.di.UIModule_ContributeCircleEditMemberGroupActivityInjector.CircleEditMemberGroupActivitySubcomponent.Builder> circleEditMemberGroupActivitySubcomponentBuilderProvider2;
+
+  private Provider<com.talvedor.cirlev2.di.UIModule_ContributeCircleGroupPerssionActivityInjector.CircleGroupPerssionActivitySubcomponent.Builder> circleGroupPerssionActivitySubcomponentBuilderProvider2;
+
+  private Provider<com.talvedor.cirlev2.di.UIModule_ContributeCircleDynamicDetailActivityInjector.CircleDynamicDetailActivitySubcomponent.Builder> circleDynamicDetailActivitySubcomponentBuilderProvider2;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider143;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider144;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider145;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider146;
+
+  private Provider<AndroidInjector.Factory<? extends Activity>> bindAndroidInjectorFactoryProvider147;
+
+  private Provider<UIModule_ContributeCircleCertificateListFragmentInjector.CircleCertificateListFragmentSubcomponent.Builder> circleCertificateListFragmentSubcomponentBuilderProvider;
+
+  private Provider<UIModule_ContributeCircleFragmentInjector.CircleFragmentSubcomponent.Builder> circleFragmentSubcomponentBuilderProvider;
+
+  private Provider<UIModule_ContributeCircleCommentFragmentInjector.CircleCommentFragmentSubcomponent.Builder> circleCommentFragmentSubcomponentBuilderProvider;
+
+  private Provider<UIModule_ContributeCircleDetailFragmentInjector.CircleDetailFragmentSubcomponent.Builder> circleDetailFragmentSubcomponentBuilderProvider;
+
+  private Provider<UIModule_ContributeCircleCovertFragmentInjector.CircleCovertFragmentSubcomponent.Builder> circleCovertFragmentSubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider181;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider182;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider183;
+
+  private Provider<UIModule_ContributeCircleCompanyFragmentInjector.CircleCompanyFragmentSubcomponent.Builder> circleCompanyFragmentSubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider184;
+
+  private Provider<UIModule_ContributeCircleActiveFragmentInjector.CircleActiveFragmentSubcomponent.Builder> circleActiveFragmentSubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider185;
+
+  private Provider<UIModule_ContributeCircleConutryFragmentInjector.CircleConutryFragmentSubcomponent.Builder> circleConutryFragmentSubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider186;
+
+  private Provider<UIModule_ContributeCirclH5DetailFragmentInjector.CirclH5DetailFragmentSubcomponent.Builder> circlH5DetailFragmentSubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider187;
+
+  private Provider<UIModule_ContributeCircleDynamicDetailFragmentInjector.CircleDynamicDetailFragmentSubcomponent.Builder> circleDynamicDetailFragmentSubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider188;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider189;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider190;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider191;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider192;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider193;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider194;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider195;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider196;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider197;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider198;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider199;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider200;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider201;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider202;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider203;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider204;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider205;
+
+  private Provider<UIModule_ContributeCircleDynamicListFragmentInjector.CircleDynamicListFragmentSubcomponent.Builder> circleDynamicListFragmentSubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider206;
+
+  private Provider<UIModule_ContributeCircleDynamicCoutainerFragmentInjector.CircleDynamicCoutainerFragmentSubcomponent.Builder> circleDynamicCoutainerFragmentSubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider207;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider208;
+
+  private Provider<com.talvedor.cirlev2.di.UIModule_ContributeCircleCovertFragmentInjector.CircleCovertFragmentSubcomponent.Builder> circleCovertFragmentSubcomponentBuilderProvider2;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider209;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider210;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider211;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider212;
+
+  private Provider<UIModule_ContributeCircleCircleActiveFragmentInjector.CircleActiveFragmentSubcomponent.Builder> circleActiveFragmentSubcomponentBuilderProvider2;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider213;
+
+  private Provider<com.talvedor.cirlev2.di.UIModule_ContributeCircleCompanyFragmentInjector.CircleCompanyFragmentSubcomponent.Builder> circleCompanyFragmentSubcomponentBuilderProvider2;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider214;
+
+  private Provider<com.talvedor.cirlev2.di.UIModule_ContributeCircleConutryFragmentInjector.CircleConutryFragmentSubcomponent.Builder> circleConutryFragmentSubcomponentBuilderProvider2;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider215;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider216;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider217;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider218;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider219;
+
+  private Provider<UIModule_CircleCityListFragment.CircleCityListFragmentSubcomponent.Builder> circleCityListFragmentSubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<? extends Fragment>> bindAndroidInjectorFactoryProvider220;
+
+  private MembersInjector<AccountViewModel> accountViewModelMembersInjector;
+
+  private Provider<AccountViewModel> accountViewModelProvider;
+
+  private MembersInjector<AccountSettingViewModel> accountSettingViewModelMembersInjector;
+
+  private Provider<AccountSettingViewModel> accountSettingViewModelProvider;
+
+  private MembersInjector<AccountWorkExperienceViewModel> accountWorkExperienceViewModelMembersInjector;
+
+  private Provider<AccountWorkExperienceViewModel> accountWorkExperienceViewModelProvider;
+
+  private MembersInjector<AccountResumeHeadCardViewModel> accountResumeHeadCardViewModelMembersInjector;
+
+  private Provider<AccountResumeHeadCardViewModel> accountResumeHeadCardViewModelProvider;
+
+  private MembersInjector<AccountResumeMiddleCardViewModel> accountResumeMiddleCardViewModelMembersInjector;
+
+  private Provider<AccountResumeMiddleCardViewModel> accountResumeMiddleCardViewModelProvider;
+
+  private MembersInjector<AccountRewardHeadCardViewModel> accountRewardHeadCardViewModelMembersInjector;
+
+  private Provider<AccountRewardHeadCardViewModel> accountRewardHeadCardViewModelProvider;
+
+  private MembersInjector<AccountRewardViewModel> accountRewardViewModelMembersInjector;
+
+  private Provider<AccountRewardViewModel> accountRewardViewModelProvider;
+
+  private MembersInjector<CircleCommentViewModel> circleCommentViewModelMembersInjector;
+
+  private Provider<CircleCommentViewModel> circleCommentViewModelProvider;
+
+  private MembersInjector<CircleGridImageViewModel> circleGridImageViewModelMembersInjector;
+
+  private Provider<CircleGridImageViewModel> circleGridImageViewModelProvider;
+
+  private MembersInjector<CircleFrameViewModel> circleFrameViewModelMembersInjector;
+
+  private Provider<CircleFrameViewModel> circleFrameViewModelProvider;
+
+  private MembersInjector<AppVersionManager> appVersionManagerMembersInjector;
 
   /**
    * Field setup is split across eight initialize steps that run in a fixed order. A step can read
@@ -5065,7 +5488,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.circleSignupCompanypositionRecycleViewModelProvider = CircleSignupCompanypositionRecycleViewModel_Factory.create(circleSignupCompanypositionRecycleViewModelMembersInjector);
     this.CircleSignupCompanypositionRecycleViewModelProvider = (Provider<ViewModel>) (Provider) circleSignupCompanypositionRecycleViewModelProvider;
     // Maps every view-model class to the provider that creates it.
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(78)
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(78)
         .put(IndexBannerCardViewModel.class, IndexBannerCardViewModelProvider)
         .put(AppBannerCardViewModel.class, AppBannerCardViewModelProvider).put(EmptyVm.class, EmptyVmProvider)
         .put(MainViewModel.class, MainViewModelProvider)
@@ -14346,8 +14769,374 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  private final class AccounAddAddressActivitySubcomponentImpl implements UIModule_ContributAccounAddAddressActivityInjector.AccounAddAddressActivitySubcomponent {
+    private MembersInjector<AccounAddAddressActivity> accounAddAddressActivityMembersInjector;
+    private Provider<ViewModelProvider.Factory> bindViewModelFactoryProvider;
+
+    private AccounAddAddressActivitySubcomponentImpl(AccounAddAddressActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AccounAddAddressActivitySubcomponentBuilder builder) {
+      this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.nitViewModelFactoryProvider;
+      this.accounAddAddressActivityMembersInjector = AccounAddAddressActivity_MembersInjector.create(DaggerAppComponent.this.dispatchingAndroidInjectorProvider3, DaggerAppComponent.this.dispatchingAndroidInjectorProvider2, bindViewModelFactoryProvider);
+    }
+
+    @Override
+    public void inject(AccounAddAddressActivity activity) {
+      accounAddAddressActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  private final class AccounAddAddressActivitySubcomponentBuilder extends UIModule_ContributAccounAddAddressActivityInjector.AccounAddAddressActivitySubcomponent.Builder {
+    private AccounAddAddressActivity seedInstance;
+
+    @Override
+    public UIModule_ContributAccounAddAddressActivityInjector.AccounAddAddressActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AccounAddAddressActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccounAddAddressActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AccounAddAddressActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class AccounAddressListActivitySubcomponentImpl implements UIModule_ContributAccounAddressListActivityInjector.AccounAddressListActivitySubcomponent {
+    private MembersInjector<AccounAddressListActivity> accounAddressListActivityMembersInjector;
+    private Provider<ViewModelProvider.Factory> bindViewModelFactoryProvider;
+
+    private AccounAddressListActivitySubcomponentImpl(AccounAddressListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AccounAddressListActivitySubcomponentBuilder builder) {
+      this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.nitViewModelFactoryProvider;
+      this.accounAddressListActivityMembersInjector = AccounAddressListActivity_MembersInjector.create(DaggerAppComponent.this.dispatchingAndroidInjectorProvider3, DaggerAppComponent.this.dispatchingAndroidInjectorProvider2, bindViewModelFactoryProvider);
+    }
+
+    @Override
+    public void inject(AccounAddressListActivity activity) {
+      accounAddressListActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  private final class AccounAddressListActivitySubcomponentBuilder extends UIModule_ContributAccounAddressListActivityInjector.AccounAddressListActivitySubcomponent.Builder {
+    private AccounAddressListActivity seedInstance;
+
+    @Override
+    public UIModule_ContributAccounAddressListActivityInjector.AccounAddressListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AccounAddressListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccounAddressListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AccounAddressListActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class AccounPointRecordListActivitySubcomponentImpl implements UIModule_ContributPointRecordListActivityInjector.AccounPointRecordListActivitySubcomponent {
+    private MembersInjector<AccounPointRecordListActivity> accounPointRecordListActivityMembersInjector;
+    private Provider<ViewModelProvider.Factory> bindViewModelFactoryProvider;
+
+    private AccounPointRecordListActivitySubcomponentImpl(AccounPointRecordListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AccounPointRecordListActivitySubcomponentBuilder builder) {
+      this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.nitViewModelFactoryProvider;
+      this.accounPointRecordListActivityMembersInjector = AccounPointRecordListActivity_MembersInjector.create(DaggerAppComponent.this.dispatchingAndroidInjectorProvider3, DaggerAppComponent.this.dispatchingAndroidInjectorProvider2, bindViewModelFactoryProvider);
+    }
+
+    @Override
+    public void inject(AccounPointRecordListActivity activity) {
+      accounPointRecordListActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  private final class AccounPointRecordListActivitySubcomponentBuilder extends UIModule_ContributPointRecordListActivityInjector.AccounPointRecordListActivitySubcomponent.Builder {
+    private AccounPointRecordListActivity seedInstance;
+
+    @Override
+    public UIModule_ContributPointRecordListActivityInjector.AccounPointRecordListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AccounPointRecordListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccounPointRecordListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AccounPointRecordListActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class AccounSelectCountryNumActivitySubcomponentImpl implements UIModule_ContributAccounSelectCountryNumActivityInjector.AccounSelectCountryNumActivitySubcomponent {
+    private MembersInjector<AccounSelectCountryNumActivity> accounSelectCountryNumActivityMembersInjector;
+    private Provider<ViewModelProvider.Factory> bindViewModelFactoryProvider;
+
+    private AccounSelectCountryNumActivitySubcomponentImpl(AccounSelectCountryNumActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AccounSelectCountryNumActivitySubcomponentBuilder builder) {
+      this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.nitViewModelFactoryProvider;
+      this.accounSelectCountryNumActivityMembersInjector = AccounSelectCountryNumActivity_MembersInjector.create(DaggerAppComponent.this.dispatchingAndroidInjectorProvider3, DaggerAppComponent.this.dispatchingAndroidInjectorProvider2, bindViewModelFactoryProvider);
+    }
+
+    @Override
+    public void inject(AccounSelectCountryNumActivity activity) {
+      accounSelectCountryNumActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  private final class AccounSelectCountryNumActivitySubcomponentBuilder extends UIModule_ContributAccounSelectCountryNumActivityInjector.AccounSelectCountryNumActivitySubcomponent.Builder {
+    private AccounSelectCountryNumActivity seedInstance;
+
+    @Override
+    public UIModule_ContributAccounSelectCountryNumActivityInjector.AccounSelectCountryNumActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AccounSelectCountryNumActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccounSelectCountryNumActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AccounSelectCountryNumActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class AccountAttenListActivitySubcomponentImpl implements UIModule_ContributAccountAttenListActivityInjector.AccountAttenListActivitySubcomponent {
+    private MembersInjector<AccountAttenListActivity> accountAttenListActivityMembersInjector;
+    private Provider<ViewModelProvider.Factory> bindViewModelFactoryProvider;
+
+    private AccountAttenListActivitySubcomponentImpl(AccountAttenListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AccountAttenListActivitySubcomponentBuilder builder) {
+      this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.nitViewModelFactoryProvider;
+      this.accountAttenListActivityMembersInjector = AccountAttenListActivity_MembersInjector.create(DaggerAppComponent.this.dispatchingAndroidInjectorProvider3, DaggerAppComponent.this.dispatchingAndroidInjectorProvider2, bindViewModelFactoryProvider);
+    }
+
+    @Override
+    public void inject(AccountAttenListActivity activity) {
+      accountAttenListActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  private final class AccountAttenListActivitySubcomponentBuilder extends UIModule_ContributAccountAttenListActivityInjector.AccountAttenListActivitySubcomponent.Builder {
+    private AccountAttenListActivity seedInstance;
+
+    @Override
+    public UIModule_ContributAccountAttenListActivityInjector.AccountAttenListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AccountAttenListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccountAttenListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AccountAttenListActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class AccountPointStoreActivitySubcomponentImpl implements UIModule_ContributAccountPointStoreActivityInjector.AccountPointStoreActivitySubcomponent {
+    private MembersInjector<AccountPointStoreActivity> accountPointStoreActivityMembersInjector;
+    private Provider<ViewModelProvider.Factory> bindViewModelFactoryProvider;
+
+    private AccountPointStoreActivitySubcomponentImpl(AccountPointStoreActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AccountPointStoreActivitySubcomponentBuilder builder) {
+      this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.nitViewModelFactoryProvider;
+      this.accountPointStoreActivityMembersInjector = AccountPointStoreActivity_MembersInjector.create(DaggerAppComponent.this.dispatchingAndroidInjectorProvider3, DaggerAppComponent.this.dispatchingAndroidInjectorProvider2, bindViewModelFactoryProvider);
+    }
+
+    @Override
+    public void inject(AccountPointStoreActivity activity) {
+      accountPointStoreActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  private final class AccountPointStoreActivitySubcomponentBuilder extends UIModule_ContributAccountPointStoreActivityInjector.AccountPointStoreActivitySubcomponent.Builder {
+    private AccountPointStoreActivity seedInstance;
+
+    @Override
+    public UIModule_ContributAccountPointStoreActivityInjector.AccountPointStoreActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AccountPointStoreActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccountPointStoreActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AccountPointStoreActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class AccountSafeCollectionListActivitySubcomponentImpl implements UIModule_ContributAccountSafeCollectionListActivityInjector.AccountSafeCollectionListActivitySubcomponent {
+    private MembersInjector<AccountSafeCollectionListActivity> accountSafeCollectionListActivityMembersInjector;
+    private Provider<ViewModelProvider.Factory> bindViewModelFactoryProvider;
+
+    private AccountSafeCollectionListActivitySubcomponentImpl(AccountSafeCollectionListActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AccountSafeCollectionListActivitySubcomponentBuilder builder) {
+      this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.nitViewModelFactoryProvider;
+      this.accountSafeCollectionListActivityMembersInjector = AccountSafeCollectionListActivity_MembersInjector.create(DaggerAppComponent.this.dispatchingAndroidInjectorProvider3, DaggerAppComponent.this.dispatchingAndroidInjectorProvider2, bindViewModelFactoryProvider);
+    }
+
+    @Override
+    public void inject(AccountSafeCollectionListActivity activity) {
+      accountSafeCollectionListActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  private final class AccountSafeCollectionListActivitySubcomponentBuilder extends UIModule_ContributAccountSafeCollectionListActivityInjector.AccountSafeCollectionListActivitySubcomponent.Builder {
+    private AccountSafeCollectionListActivity seedInstance;
+
+    @Override
+    public UIModule_ContributAccountSafeCollectionListActivityInjector.AccountSafeCollectionListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AccountSafeCollectionListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccountSafeCollectionListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AccountSafeCollectionListActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class AccountWjSenttActivitySubcomponentImpl implements UIModule_ContributAccountWjSenttActivityInjector.AccountWjSenttActivitySubcomponent {
+    private MembersInjector<AccountWjSenttActivity> accountWjSenttActivityMembersInjector;
+    private Provider<ViewModelProvider.Factory> bindViewModelFactoryProvider;
+
+    private AccountWjSenttActivitySubcomponentImpl(AccountWjSenttActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AccountWjSenttActivitySubcomponentBuilder builder) {
+      this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.nitViewModelFactoryProvider;
+      this.accountWjSenttActivityMembersInjector = AccountWjSenttActivity_MembersInjector.create(DaggerAppComponent.this.dispatchingAndroidInjectorProvider3, DaggerAppComponent.this.dispatchingAndroidInjectorProvider2, bindViewModelFactoryProvider);
+    }
+
+    @Override
+    public void inject(AccountWjSenttActivity activity) {
+      accountWjSenttActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  private final class AccountWjSenttActivitySubcomponentBuilder extends UIModule_ContributAccountWjSenttActivityInjector.AccountWjSenttActivitySubcomponent.Builder {
+    private AccountWjSenttActivity seedInstance;
+
+    @Override
+    public UIModule_ContributAccountWjSenttActivityInjector.AccountWjSenttActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AccountWjSenttActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccountWjSenttActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AccountWjSenttActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
   private final class AccoutMoneyBoxActivitySubcomponentImpl implements UIModule_ContributAccoutMoneyBoxActivityInjector.AccoutMoneyBoxActivitySubcomponent {
     private MembersInjector<AccoutMoneyBoxActivity> accoutMoneyBoxActivityMembersInjector;
+    private Provider<ViewModelProvider.Factory> bindViewModelFactoryProvider;
+
+    private AccoutMoneyBoxActivitySubcomponentImpl(AccoutMoneyBoxActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AccoutMoneyBoxActivitySubcomponentBuilder builder) {
+      this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.nitViewModelFactoryProvider;
+      this.accoutMoneyBoxActivityMembersInjector = AccoutMoneyBoxActivity_MembersInjector.create(DaggerAppComponent.this.dispatchingAndroidInjectorProvider3, DaggerAppComponent.this.dispatchingAndroidInjectorProvider2, bindViewModelFactoryProvider);
+    }
+
+    @Override
+    public void inject(AccoutMoneyBoxActivity activity) {
+      accoutMoneyBoxActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  private final class AccoutMoneyBoxActivitySubcomponentBuilder extends UIModule_ContributAccoutMoneyBoxActivityInjector.AccoutMoneyBoxActivitySubcomponent.Builder {
+    private AccoutMoneyBoxActivity seedInstance;
+
+    @Override
+    public UIModule_ContributAccoutMoneyBoxActivityInjector.AccoutMoneyBoxActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AccoutMoneyBoxActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccoutMoneyBoxActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AccoutMoneyBoxActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class FindPwdActivitySubcomponentImpl implements UIModule_ContributFindPwdActivityInjector.FindPwdActivitySubcomponent {
+    private MembersInjector<FindPwdActivity> findPwdActivityMembersInjector;
+    private Provider<ViewModelProvider.Factory> bindViewModelFactoryProvider;
+
+    private FindPwdActivitySubcomponentImpl(FindPwdActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final FindPwdActivitySubcomponentBuilder builder) {
+      this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.nitViewModelFactoryProvider;
+      this.findPwdActivityMembersInjector = FindPwdActivity_MembersInjector.create(DaggerAppComponent.this.dispatchingAndroidInjectorProvider3, DaggerAppComponent.this.dispatchingAndroidInjectorProvider2, bindViewModelFactoryProvider);
+    }
+
+    @Override
+    public void inject(FindPwdActivity activity) {
+      findPwdActivityMembersInjector.injectMembers(activity);
+    }
+  }
+
+  private final class FindPwdActivitySubcomponentBuilder extends UIModule_ContributFindPwdActivityInjector.FindPwdActivitySubcomponent.Builder {
+    private FindPwdActivity seedInstance;
+
+    @Override
+    public UIModule_ContributFindPwdActivityInjector.FindPwdActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(FindPwdActivity.class.getCanonicalName() + " must be set");
+      }
+      return new FindPwdActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FindPwdActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
   }
 
   /**
