@@ -1,8 +1,8 @@
 // Part of the backend stand-in (see BackendServer): the endpoints of circles v2's CircleApiService
 // (com.talvedor.cirlev2.api), answered from the Store's tables "jobs" (id, circleid, jobName...;
 // its list is SampleEndpoints' recruit.jobs_list), "enterprise" (id: the circleid, circleName,
-// intro, address...), "collect" (memberid, type, dataid) and "join" (memberid, jobid, status...,
-// the sign-ups).
+// intro, address...), "collect" (memberid, type, dataid), "join" (memberid, jobid, status...,
+// the sign-ups) and "upload" (name, file in Base64: the upload fragment's files).
 package com.talvedor.backend;
 
 import com.google.gson.Gson;
@@ -88,6 +88,18 @@ public final class CircleApiEndpoints {
         backend.route("api.php?m=circle.enterprise_detail", request -> {
             Map<String, Object> enterprise = first(store, "enterprise", "id", request.param("circleid"));
             return enterprise == null ? Envelope.fail("企业不存在") : Envelope.ok(enterprise);
+        });
+        backend.route("api.php?m=upload.file", request -> {
+            String name = request.param("name");
+            String file = request.param("file");
+            if (name == null || file == null || file.isEmpty()) {
+                return Envelope.fail("没有文件");
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("name", name);
+            row.put("file", file);
+            row = store.insert("upload", row);
+            return Envelope.ok("upload/" + row.get("id") + "/" + name);
         });
         backend.route("api.php?m=recruit.join_list", request -> {
             if (!loggedIn(request)) {

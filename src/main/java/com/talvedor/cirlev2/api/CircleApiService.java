@@ -12,6 +12,7 @@ import com.talvedor.core.di.netmodule.BaseResponse;
 import java.util.HashMap;
 import java.util.List;
 
+import retrofit2.Call;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
@@ -53,4 +54,9 @@ public interface CircleApiService {
     @FormUrlEncoded
     @POST("api.php?m=recruit.join_list")
     LiveData<ApiResponse<BaseResponse<List<SignupCompanyPositionsVo>>>> joinList(@FieldMap HashMap<String, String> params);
+
+    /** Uploads one file (name, file: its bytes in Base64) and answers the path it is kept under. */
+    @FormUrlEncoded
+    @POST("api.php?m=upload.file")
+    Call<BaseResponse<String>> upload(@FieldMap HashMap<String, String> params);
 }

@@ -1,5 +1,6 @@
 package com.zalbero.account.vo;
 
+import android.databinding.BaseObservable;
 import com.talvedor.common.common.model.BaseItemModel;
 import com.zalbero.account.R;
 
@@ -33,7 +34,7 @@ public class IncomeVo implements Serializable {
     }
 
     /** One income record: the job, the amount and when. */
-    public static class IncomeListBean extends BaseItemModel {
+    public static class IncomeListBean extends BaseObservable implements BaseItemModel {
         public String id;
         public String jobName;
         public String money;

@@ -1,5 +1,6 @@
 package com.talvedor.cirlev2.vo.entity;
 
+import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
 import com.talvedor.cirlev2.BR;
@@ -10,7 +11,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /** A job as recruit.jobs_detail and recruit.jobs_list answer it (only the fields asked for in showFields are set). */
-public class CompanyPositionsVo extends BaseItemModel {
+public class CompanyPositionsVo extends BaseObservable implements BaseItemModel {
     private String id;
     private String circleid;
     private String dynamicid;

@@ -1,10 +1,11 @@
 package com.talvedor.cirlev2.vo.entity;
 
+import android.databinding.BaseObservable;
 import com.talvedor.cirlev2.R;
 import com.talvedor.common.common.model.BaseItemModel;
 
 /** One of the member's sign-ups as recruit.join_list answers it (id: the job signed up for). */
-public class SignupCompanyPositionsVo extends BaseItemModel {
+public class SignupCompanyPositionsVo extends BaseObservable implements BaseItemModel {
     private String id;
     private String jobid;
     private String circleid;

@@ -1,18 +1,17 @@
 package com.talvedor.common.common.model;
 
-import android.databinding.BaseObservable;
-
 import java.io.Serializable;
 
 /**
  * One row of a list view model (NitCommonListVm.mItems): it names the layout it is shown with
- * (bound as "item", the list's view model as "viewmodel") and what a tap on it does.
+ * (bound as "item", the list's view model as "viewmodel") and what a tap on it does. Rows that
+ * change while shown extend BaseObservable too.
  */
-public abstract class BaseItemModel extends BaseObservable implements Serializable {
+public interface BaseItemModel extends Serializable {
 
-    public abstract int getItemLayout();
+    int getItemLayout();
 
-    public OnItemClickListener getOnItemClickListener() {
+    default OnItemClickListener getOnItemClickListener() {
         return null;
     }
 }

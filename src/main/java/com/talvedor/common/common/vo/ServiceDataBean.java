@@ -1,5 +1,6 @@
 package com.talvedor.common.common.vo;
 
+import android.databinding.BaseObservable;
 import com.talvedor.common.common.model.BaseItemModel;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * One post of a circle's list as the backend sends it: its type, time, extra data (content,
  * resources, audio, and the fields of goods and rentals) and the users' comments.
  */
-public abstract class ServiceDataBean extends BaseItemModel {
+public abstract class ServiceDataBean extends BaseObservable implements BaseItemModel {
     public String area1;
     public String area2;
     private String type;
