@@ -96,6 +96,9 @@ public final class AccountTestApp {
 
     /** The view models the account screens get, as the app's factory makes them. */
     public static NitViewModelFactory factory;
+    /** What the view models are injected with (the app's repository and AccountService). */
+    public static CommonRepository repository;
+    public static Provider<AccountService> service;
 
     private AccountTestApp() {
     }
@@ -147,9 +150,9 @@ public final class AccountTestApp {
                 HttpClientModule_ProvideLogFactory.create(http));
         Provider<Retrofit> retrofit = DoubleCheck.provider(HttpClientModule_ProvideRetrofitFactory.create(http,
                 HttpClientModule_ProvideRetrofitBuilderFactory.create(http), client, baseUrl));
-        Provider<AccountService> service = DoubleCheck.provider(
+        service = DoubleCheck.provider(
                 AccountModule_ProvideCircleServiceFactory.create(new AccountModule(), retrofit));
-        CommonRepository repository = new CommonRepository(AppExecutors_Factory.create().get(),
+        repository = new CommonRepository(AppExecutors_Factory.create().get(),
                 CacheModule_ProvideCacheDatabaseFactory.create(new CacheModule(),
                         AppModule_ProvideApplicationFactory.create(new AppModule(app))).get());
 

@@ -38,4 +38,12 @@ public class BdUtils {
     public static boolean have_video(CompanyPositionsVo item) {
         return item != null && !TextUtils.isEmpty(item.getHave_video()) && !"0".equals(item.getHave_video());
     }
+
+    /** A comma-joined list without its trailing comma ("3,7," gives "3,7"). */
+    public static String substringData(String joined) {
+        if (joined != null && joined.endsWith(",")) {
+            return joined.substring(0, joined.length() - 1);
+        }
+        return joined;
+    }
 }

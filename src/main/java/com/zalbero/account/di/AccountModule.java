@@ -27,7 +27,9 @@ import retrofit2.Retrofit;
         UIModule_AccounAccounCloseAccountCodeActivity.class,
         UIModule_ContributFindPwdActivityInjector.class,
         UIModule_ContributRegisteFragmentInjector.class, UIModule_ContributAccountCountrySearchFragmentInjector.class,
-        UIModule_ContributAccounRewardActivityInjector.class})
+        UIModule_ContributAccounRewardActivityInjector.class,
+        UIModule_ContributAccounJobIntentionActivityInjector.class, UIModule_ContributAccounMineWorkExperience2ActivityInjector.class,
+        UIModule_ContributAccounMineWorkExperienceActivityInjector.class, UIModule_AccountMineJobFragment.class})
 public class AccountModule {
 
     @Provides

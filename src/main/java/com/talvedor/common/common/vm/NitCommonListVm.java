@@ -111,6 +111,7 @@ public abstract class NitCommonListVm<T> extends NitCommonVm<T> {
             @Override
             public void onComplete(Resource<Object> resource) {
                 mListLv.removeSource(result);
+                formartData(resource);
                 if (page == 1) {
                     mItems.clear();
                 }
@@ -172,6 +173,10 @@ public abstract class NitCommonListVm<T> extends NitCommonVm<T> {
     /** The request of a page (null: this list asks for nothing). */
     public LiveData<ApiResponse<BaseResponse>> getServicefun(String type, HashMap map) {
         return null;
+    }
+
+    /** Sees a page's answer before its rows are taken from it (a view model may set data to the rows). */
+    public void formartData(Resource data) {
     }
 
     public abstract BaseItemModel formatData(BaseItemModel item);

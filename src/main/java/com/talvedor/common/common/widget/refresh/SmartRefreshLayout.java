@@ -31,6 +31,8 @@ public class SmartRefreshLayout extends SwipeRefreshLayout {
     private InverseBindingListener enableMoreChanged;
     private InverseBindingListener noDataChanged;
     private InverseBindingListener enableRefreshChanged;
+    private OnRefreshLayoutListener refreshListener;
+    private OnLoadMoreListener loadMoreListener;
 
     private final RecyclerView.OnScrollListener endListener = new RecyclerView.OnScrollListener() {
         @Override
@@ -50,6 +52,8 @@ public class SmartRefreshLayout extends SwipeRefreshLayout {
         setOnRefreshListener(() -> {
             if (refreshCommand != null) {
                 refreshCommand.exectue();
+            } else if (refreshListener != null) {
+                refreshListener.onRefresh(this);
             } else {
                 setRefreshing(false);
             }
@@ -66,11 +70,48 @@ public class SmartRefreshLayout extends SwipeRefreshLayout {
 
     /** Asks the view model for the next page, unless loading more is off or already running. */
     public void loadMore() {
-        if (!enable || !enableMore || noMoreData || loadingMore || isRefreshing() || loadMoreCommand == null) {
+        if (!enable || !enableMore || noMoreData || loadingMore || isRefreshing()
+                || (loadMoreCommand == null && loadMoreListener == null)) {
             return;
         }
         loadingMore = true;
-        loadMoreCommand.exectue();
+        if (loadMoreCommand != null) {
+            loadMoreCommand.exectue();
+        } else {
+            loadMoreListener.onLoadMore(this);
+        }
+    }
+
+    /** Told when the list is pulled down, unless a refresh command is bound. */
+    public interface OnRefreshLayoutListener {
+        void onRefresh(SmartRefreshLayout refreshLayout);
+    }
+
+    /** Told when the list is scrolled to its end, unless a load-more command is bound. */
+    public interface OnLoadMoreListener {
+        void onLoadMore(SmartRefreshLayout refreshLayout);
+    }
+
+    public void setOnRefreshListener(OnRefreshLayoutListener listener) {
+        refreshListener = listener;
+    }
+
+    public void setOnLoadMoreListener(OnLoadMoreListener listener) {
+        loadMoreListener = listener;
+    }
+
+    public void setEnableLoadMore(boolean enableMore) {
+        setbdenablemore(this, enableMore);
+    }
+
+    /** Ends a refresh that is running. */
+    public void finishRefresh() {
+        setRefreshing(false);
+    }
+
+    /** Ends a load of more that is running. */
+    public void finishLoadMore() {
+        loadingMore = false;
     }
 
     public boolean isLoadingMore() {

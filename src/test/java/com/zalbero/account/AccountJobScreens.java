@@ -1,0 +1,124 @@
+package com.zalbero.account;
+
+import android.app.Activity;
+import android.arch.lifecycle.ViewModel;
+import android.databinding.DataBinderMapper;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.MergedDataBinderMapper;
+import android.databinding.ViewDataBinding;
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import com.talvedor.backend.BackendServer;
+import com.talvedor.core.base.BaseApp;
+import com.talvedor.core.base.BaseApp_MembersInjector;
+import com.talvedor.core.util.NitViewModelFactory;
+import com.zalbero.account.databinding.AccountActivityJobIntentionBindingImpl;
+import com.zalbero.account.databinding.AccountActivityWorkexpreListBindingImpl;
+import com.zalbero.account.databinding.AccountFragmentMineJobBindingImpl;
+import com.zalbero.account.databinding.AccountItemWorkExperienceBindingImpl;
+import com.zalbero.account.ui.AccounJobIntentionActivity;
+import com.zalbero.account.ui.AccounJobIntentionActivity_MembersInjector;
+import com.zalbero.account.ui.AccounMineWorkExperience2Activity;
+import com.zalbero.account.ui.AccounMineWorkExperience2Activity_MembersInjector;
+import com.zalbero.account.ui.AccountMineJobFragment;
+import com.zalbero.account.ui.AccountMineJobFragment_MembersInjector;
+import com.zalbero.account.vm.AccountViewModel;
+import com.zalbero.account.vm.AccountViewModel_Factory;
+import com.zalbero.account.vm.AccountViewModel_MembersInjector;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapProviderFactory;
+
+/**
+ * The job screens of account (work experience, job intention...) joined as the app component
+ * joins them: on top of AccountTestApp, their view models in the factory, the screens and the
+ * work-experience fragment in the application's injectors, and their layouts mapped as account's
+ * mapper maps them.
+ */
+public final class AccountJobScreens {
+
+    private AccountJobScreens() {
+    }
+
+    public static BackendServer start(BaseApp app) throws Exception {
+        BackendServer backend = AccountTestApp.start(app);
+        Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels = new HashMap<>();
+        viewModels.put(AccountViewModel.class, (Provider) AccountViewModel_Factory.create(
+                AccountViewModel_MembersInjector.create(() -> AccountTestApp.repository, AccountTestApp.service)));
+        NitViewModelFactory factory = new NitViewModelFactory(viewModels);
+        AccountTestApp.factory = factory;
+
+        AndroidInjector.Factory<AccountMineJobFragment> mineJob = instance -> fragment ->
+                AccountMineJobFragment_MembersInjector.create(() -> factory).injectMembers(fragment);
+        Provider<DispatchingAndroidInjector<Fragment>> supportFragments = DispatchingAndroidInjector_Factory.create(
+                MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(1)
+                        .put(AccountMineJobFragment.class, () -> mineJob)
+                        .build());
+        Provider<DispatchingAndroidInjector<android.app.Fragment>> fragments = none();
+        AndroidInjector.Factory<AccounMineWorkExperience2Activity> workList = instance -> activity ->
+                AccounMineWorkExperience2Activity_MembersInjector.create(supportFragments, fragments, () -> factory).injectMembers(activity);
+        AndroidInjector.Factory<AccounJobIntentionActivity> intention = instance -> activity ->
+                AccounJobIntentionActivity_MembersInjector.create(supportFragments, fragments, () -> factory).injectMembers(activity);
+        Provider<Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>> activities =
+                MapProviderFactory.<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(2)
+                        .put(AccounMineWorkExperience2Activity.class, () -> workList)
+                        .put(AccounJobIntentionActivity.class, () -> intention)
+                        .build();
+        BaseApp_MembersInjector.create(DispatchingAndroidInjector_Factory.create(activities), fragments,
+                supportFragments, none(), none(), none()).injectMembers(app);
+        addLayouts();
+        return backend;
+    }
+
+    private static <T> Provider<DispatchingAndroidInjector<T>> none() {
+        return DispatchingAndroidInjector_Factory.<T>create(MapProviderFactory.<Class<? extends T>, AndroidInjector.Factory<? extends T>>empty());
+    }
+
+    private static void addLayouts() throws Exception {
+        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
+        field.setAccessible(true);
+        ((MergedDataBinderMapper) field.get(null)).addMapper(new DataBinderMapper() {
+            @Override
+            public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+                if (layoutId == R.layout.account_activity_workexpre_list) {
+                    return new AccountActivityWorkexpreListBindingImpl(component, view);
+                }
+                if (layoutId == R.layout.account_fragment_mine_job) {
+                    return new AccountFragmentMineJobBindingImpl(component, view);
+                }
+                if (layoutId == R.layout.account_item_work_experience) {
+                    return new AccountItemWorkExperienceBindingImpl(component, view);
+                }
+                if (layoutId == R.layout.account_activity_job_intention) {
+                    return new AccountActivityJobIntentionBindingImpl(component, view);
+                }
+                return null;
+            }
+
+            @Override
+            public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+                return null;
+            }
+
+            @Override
+            public int getLayoutId(String tag) {
+                return 0;
+            }
+
+            @Override
+            public String convertBrIdToString(int id) {
+                return null;
+            }
+        });
+    }
+}
