@@ -1,0 +1,38 @@
+package com.zalbero.account.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zalbero.account.R;
+
+/** Binding of account_invite_code_scan_activity, as the mapper names it. */
+public abstract class AccountInviteCodeScanActivityBinding extends ViewDataBinding {
+  @Bindable
+  protected com.zalbero.account.vm.AccountViewModel mViewmodel;
+
+  protected AccountInviteCodeScanActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewmodel(@Nullable com.zalbero.account.vm.AccountViewModel viewmodel);
+
+  @Nullable
+  public com.zalbero.account.vm.AccountViewModel getViewmodel() {
+    return mViewmodel;
+  }
+
+  @NonNull
+  public static AccountInviteCodeScanActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<AccountInviteCodeScanActivityBinding>inflateInternal(inflater, R.layout.account_invite_code_scan_activity, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static AccountInviteCodeScanActivityBinding bind(@NonNull View view) {
+    return (AccountInviteCodeScanActivityBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.account_invite_code_scan_activity);
+  }
+}

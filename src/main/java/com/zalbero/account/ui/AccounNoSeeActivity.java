@@ -1,0 +1,40 @@
+package com.zalbero.account.ui;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zalbero.account.R;
+import com.zalbero.account.databinding.AccountActivityNoSeeBinding;
+import com.zalbero.account.vm.AccountViewModel;
+import com.zalbero.circle.base.HivsBaseActivity;
+
+import javax.inject.Inject;
+
+/** 不看TA的动态: the account module's screen over its layout and AccountViewModel. */
+public class AccounNoSeeActivity extends HivsBaseActivity<AccountViewModel, AccountActivityNoSeeBinding> {
+
+    @Inject
+    ViewModelProvider.Factory factory;
+
+    @Override
+    public AccountViewModel getmViewModel() {
+        return ViewModelProviders.of(this, factory).get(AccountViewModel.class);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.account_activity_no_see;
+    }
+
+    @Override
+    protected void inject() {
+        super.inject();
+        ARouter.getInstance().inject(this);
+    }
+
+    @Override
+    public void initView() {
+        mToolbar.setTitle("不看TA的动态");
+    }
+}

@@ -1,0 +1,42 @@
+package com.zalbero.account.ui;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.zalbero.account.R;
+import com.zalbero.account.databinding.AccountActivityNumCountryBinding;
+import com.zalbero.account.vm.AccountViewModel;
+import com.zalbero.circle.base.HivsBaseActivity;
+
+import javax.inject.Inject;
+
+/** 选择国家和地区: the account module's screen over its layout and AccountViewModel. */
+@Route(path = "/Account/country")
+public class AccounSelectCountryNumActivity extends HivsBaseActivity<AccountViewModel, AccountActivityNumCountryBinding> {
+
+    @Inject
+    ViewModelProvider.Factory factory;
+
+    @Override
+    public AccountViewModel getmViewModel() {
+        return ViewModelProviders.of(this, factory).get(AccountViewModel.class);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.account_activity_num_country;
+    }
+
+    @Override
+    protected void inject() {
+        super.inject();
+        ARouter.getInstance().inject(this);
+    }
+
+    @Override
+    public void initView() {
+        mToolbar.setTitle("选择国家和地区");
+    }
+}
