@@ -4,7 +4,7 @@ import com.talvedor.common.common.model.BaseItemModel;
 import com.zalbero.account.R;
 
 /** The settings list's row (AccountSettingViewModel), shown with account_fragment_mine_setting_item. */
-public class SettingItemVo extends BaseItemModel {
+public class SettingItemVo implements BaseItemModel {
 
     @Override
     public int getItemLayout() {
