@@ -7,6 +7,9 @@ import android.databinding.MergedDataBinderMapper;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.talvedor.nitsample.databinding.ActivityMainBindingImpl;
+import com.talvedor.nitsample.databinding.ActivitySplashBindingImpl;
+import com.talvedor.nitsample.databinding.ActivityWelcomeBindingImpl;
 import com.talvedor.nitsample.databinding.IndexBannerCardBindingImpl;
 import com.talvedor.nitsample.databinding.StrategyFragmentBindingImpl;
 import com.talvedor.nitsample.databinding.WelcomeFragmentBindingImpl;
@@ -43,6 +46,15 @@ public final class AppLayouts extends DataBinderMapper {
         }
         if (layoutId == R.layout.welcome_fragment && "layout/welcome_fragment_0".equals(tag)) {
             return new WelcomeFragmentBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_splash && "layout/activity_splash_0".equals(tag)) {
+            return new ActivitySplashBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_welcome && "layout/activity_welcome_0".equals(tag)) {
+            return new ActivityWelcomeBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_main && "layout/activity_main_0".equals(tag)) {
+            return new ActivityMainBindingImpl(component, view);
         }
         return null;
     }

@@ -4758,7 +4758,7 @@ public final class DaggerAppComponent implements AppComponent {
     // no injector, and Dagger's dispatching injector throws when asked to inject it. Providers 148
     // to 192 are read from their fields as they stand now, so they must be assigned before this
     // map is built.
-    mapOfClassOfAndProviderOfFactoryOfProvider2 = MapProviderFactory.builder(73)
+    mapOfClassOfAndProviderOfFactoryOfProvider2 = MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(73)
         .put(IndexFragment.class, bindAndroidInjectorFactoryProvider148)
         .put(SampleFragment.class, bindAndroidInjectorFactoryProvider149)
         .put(SampleListFragment.class, bindAndroidInjectorFactoryProvider150)
