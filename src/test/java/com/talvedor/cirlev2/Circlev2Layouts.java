@@ -13,6 +13,7 @@ import com.talvedor.cirlev2.databinding.Circlev2CompanyIntroductionBindingImpl;
 import com.talvedor.cirlev2.databinding.Circlev2CompanyPositionsItemBindingImpl;
 import com.talvedor.cirlev2.databinding.Circlev2EnterpriseHeadBindingImpl;
 import com.talvedor.cirlev2.databinding.Circlev2ActivitySignupSuccessBindingImpl;
+import com.talvedor.cirlev2.databinding.Circlev2ActivitySignupDetailBindingImpl;
 import com.talvedor.cirlev2.databinding.Circlev2JobWelfaresInnerItemBindingImpl;
 
 import java.lang.reflect.Field;
@@ -47,6 +48,9 @@ final class Circlev2Layouts extends DataBinderMapper {
         }
         if (layoutId == R.layout.circlev2_activity_signup_success && "layout/circlev2_activity_signup_success_0".equals(tag)) {
             return new Circlev2ActivitySignupSuccessBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.circlev2_activity_signup_detail && "layout/circlev2_activity_signup_detail_0".equals(tag)) {
+            return new Circlev2ActivitySignupDetailBindingImpl(component, view);
         }
         if (layoutId == R.layout.circlev2_activity_enterprise && "layout/circlev2_activity_enterprise_0".equals(tag)) {
             return new Circlev2ActivityEnterpriseBindingImpl(component, view);

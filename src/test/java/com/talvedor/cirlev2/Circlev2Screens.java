@@ -44,6 +44,11 @@ import com.talvedor.cirlev2.ui.dynamicdetail.JobDetailActivity;
 import com.talvedor.cirlev2.ui.dynamicdetail.JobDetailActivity_MembersInjector;
 import com.talvedor.cirlev2.ui.dynamicdetail.SignUpSuccessActivity;
 import com.talvedor.cirlev2.ui.dynamicdetail.SignUpSuccessActivity_MembersInjector;
+import com.talvedor.cirlev2.ui.dynamicdetail.SignupDetailActivity;
+import com.talvedor.cirlev2.ui.dynamicdetail.SignupDetailActivity_MembersInjector;
+import com.talvedor.cirlev2.vm.CircleSingUpDetailViewModel;
+import com.talvedor.cirlev2.vm.CircleSingUpDetailViewModel_Factory;
+import com.talvedor.cirlev2.vm.CircleSingUpDetailViewModel_MembersInjector;
 import com.talvedor.cirlev2.vm.CircleJobDetailViewModel;
 import com.talvedor.cirlev2.vm.CircleJobDetailViewModel_Factory;
 import com.talvedor.cirlev2.vm.CircleJobDetailViewModel_MembersInjector;
@@ -177,6 +182,8 @@ public final class Circlev2Screens {
 
         models.put(CircleJobDetailViewModel.class, cast(CircleJobDetailViewModel_Factory.create(
                 CircleJobDetailViewModel_MembersInjector.create(repository, openService, api))));
+        models.put(CircleSingUpDetailViewModel.class, cast(CircleSingUpDetailViewModel_Factory.create(
+                CircleSingUpDetailViewModel_MembersInjector.create(repository, openService, api))));
         models.put(NitCommonContainerViewModel.class, cast(NitCommonContainerViewModel_Factory.create(
                 NitCommonContainerViewModel_MembersInjector.create(repository, openService))));
         models.put(CircleCompanyIntroViewModel.class, cast(CircleCompanyIntroViewModel_Factory.create(
@@ -198,6 +205,8 @@ public final class Circlev2Screens {
         activities.put(JobDetailActivity.class, () -> injecting(JobDetailActivity_MembersInjector.create(
                 fragmentInjector, frameworkFragments, factoryProvider, () -> locationManager)));
         activities.put(SignUpSuccessActivity.class, () -> injecting(SignUpSuccessActivity_MembersInjector.create(
+                fragmentInjector, frameworkFragments, factoryProvider)));
+        activities.put(SignupDetailActivity.class, () -> injecting(SignupDetailActivity_MembersInjector.create(
                 fragmentInjector, frameworkFragments, factoryProvider)));
         activities.put(EnterpriseActivity.class, () -> injecting(EnterpriseActivity_MembersInjector.create(
                 fragmentInjector, frameworkFragments, factoryProvider)));
