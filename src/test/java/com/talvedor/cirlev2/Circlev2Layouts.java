@@ -14,6 +14,7 @@ import com.talvedor.cirlev2.databinding.Circlev2CompanyPositionsItemBindingImpl;
 import com.talvedor.cirlev2.databinding.Circlev2EnterpriseHeadBindingImpl;
 import com.talvedor.cirlev2.databinding.Circlev2ActivitySignupSuccessBindingImpl;
 import com.talvedor.cirlev2.databinding.Circlev2ActivitySignupDetailBindingImpl;
+import com.talvedor.cirlev2.databinding.Circlev2FragmentSouceUpBindingImpl;
 import com.talvedor.cirlev2.databinding.Circlev2JobWelfaresInnerItemBindingImpl;
 
 import java.lang.reflect.Field;
@@ -51,6 +52,9 @@ final class Circlev2Layouts extends DataBinderMapper {
         }
         if (layoutId == R.layout.circlev2_activity_signup_detail && "layout/circlev2_activity_signup_detail_0".equals(tag)) {
             return new Circlev2ActivitySignupDetailBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.circlev2_fragment_souce_up && "layout/circlev2_fragment_souce_up_0".equals(tag)) {
+            return new Circlev2FragmentSouceUpBindingImpl(component, view);
         }
         if (layoutId == R.layout.circlev2_activity_enterprise && "layout/circlev2_activity_enterprise_0".equals(tag)) {
             return new Circlev2ActivityEnterpriseBindingImpl(component, view);

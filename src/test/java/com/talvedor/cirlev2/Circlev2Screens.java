@@ -19,6 +19,8 @@ import com.talvedor.backend.BackendServer;
 import com.talvedor.cirlev2.api.CircleApiService;
 import com.talvedor.cirlev2.di.CircleV2Module;
 import com.talvedor.cirlev2.di.CircleV2Module_ProvideCircleApiServiceFactory;
+import com.talvedor.cirlev2.ui.common.CircleSourceUpFragment;
+import com.talvedor.cirlev2.ui.common.CircleSourceUpFragment_MembersInjector;
 import com.talvedor.cirlev2.ui.dynamicdetail.CompanyIntroFragment;
 import com.talvedor.cirlev2.ui.dynamicdetail.CompanyIntroFragment_MembersInjector;
 import com.talvedor.cirlev2.ui.dynamicdetail.EnterpriseActivity;
@@ -196,6 +198,8 @@ public final class Circlev2Screens {
                 NitEmptyViewModel_MembersInjector.create(repository, openService))));
         NitViewModelFactory factory = new NitViewModelFactory(models);
         Provider<ViewModelProvider.Factory> factoryProvider = () -> factory;
+        AppExecutors executors = new AppExecutors();
+        fragments.put(CircleSourceUpFragment.class, () -> injecting(CircleSourceUpFragment_MembersInjector.create(factoryProvider, () -> executors, api)));
         fragments.put(CompanyIntroFragment.class, () -> injecting(CompanyIntroFragment_MembersInjector.create(factoryProvider)));
         fragments.put(NitCommonContainerFragmentV2.class, () -> injecting(NitCommonContainerFragmentV2_MembersInjector.create(factoryProvider, Empty::new)));
         fragments.put(NitCommonCardNoRefreshFragment.class, () -> injecting(NitCommonCardNoRefreshFragment_MembersInjector.create(factoryProvider, Empty::new)));
