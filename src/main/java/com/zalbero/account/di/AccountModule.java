@@ -28,6 +28,8 @@ import retrofit2.Retrofit;
         UIModule_ContributFindPwdActivityInjector.class,
         UIModule_ContributRegisteFragmentInjector.class, UIModule_ContributAccountCountrySearchFragmentInjector.class,
         UIModule_ContributAccounRewardActivityInjector.class,
+        UIModule_ContributAccounJobIntentionActivityInjector.class, UIModule_ContributAccounMineWorkExperience2ActivityInjector.class,
+        UIModule_ContributAccounMineWorkExperienceActivityInjector.class, UIModule_AccountMineJobFragment.class,
         UIModule_AccounMineCertificateActivity.class,
         UIModule_AccountChooseStrageTypeActivity.class,
         UIModule_ContributAccounCommentListActivityInjector.class,
