@@ -70,8 +70,21 @@ public final class AccountEndpoints {
             }
             return Envelope.ok(user(found.get(0)));
         });
-        backend.route("api.php?m=resume.work_list", request -> withMember(store, request, member ->
-                Envelope.ok(page(store.find("work_experience", row -> member.get("memberid").equals(row.get("memberid"))), request))));
+        backend.route("api.php?m=resume.work_list", request -> withMember(store, request, member -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> row : page(store.find("work_experience", work -> member.get("memberid").equals(work.get("memberid"))), request)) {
+                Map<String, Object> named = new LinkedHashMap<>(row);
+                StringBuilder region = new StringBuilder();
+                for (String level : new String[]{"region1", "region2", "region3"}) {
+                    for (Map<String, Object> name : named(store, row.get(level))) {
+                        region.append(region.length() > 0 ? " " : "").append(name.get("name"));
+                    }
+                }
+                named.put("region_name", region.toString());
+                rows.add(named);
+            }
+            return Envelope.ok(rows);
+        }));
         backend.route("api.php?m=resume.work_add", request -> withMember(store, request, member -> {
             String check = checkWork(request);
             if (check != null) {

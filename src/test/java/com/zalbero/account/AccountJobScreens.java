@@ -1,6 +1,7 @@
 package com.zalbero.account;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.arch.lifecycle.ViewModel;
 import android.databinding.DataBinderMapper;
 import android.databinding.DataBindingComponent;
@@ -9,16 +10,35 @@ import android.databinding.MergedDataBinderMapper;
 import android.databinding.ViewDataBinding;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import com.talvedor.backend.BackendServer;
 import com.talvedor.core.base.BaseApp;
 import com.talvedor.core.base.BaseApp_MembersInjector;
 import com.talvedor.core.util.NitViewModelFactory;
+import com.talvedor.cirlev2.databinding.Circlev2FragmentSouceUpBindingImpl;
+import com.talvedor.cirlev2.ui.common.CircleSourceUpFragment;
+import com.talvedor.cirlev2.ui.common.CircleSourceUpFragment_MembersInjector;
+import com.talvedor.common.common.vm.NitEmptyViewModel;
+import com.talvedor.common.common.vm.NitEmptyViewModel_Factory;
+import com.talvedor.common.common.vm.NitEmptyViewModel_MembersInjector;
+import com.talvedor.core.util.AppExecutors_Factory;
+import com.zalbero.account.databinding.AccountActivityAddCertificateBindingImpl;
+import com.zalbero.account.databinding.AccountActivityAddJobBindingImpl;
 import com.zalbero.account.databinding.AccountActivityJobIntentionBindingImpl;
+import com.zalbero.account.databinding.AccountActivitySuggestionBindingImpl;
 import com.zalbero.account.databinding.AccountActivityWorkexpreListBindingImpl;
 import com.zalbero.account.databinding.AccountFragmentMineJobBindingImpl;
 import com.zalbero.account.databinding.AccountItemWorkExperienceBindingImpl;
 import com.zalbero.account.ui.AccounJobIntentionActivity;
+import com.zalbero.account.ui.AccounSuggestionActivity;
+import com.zalbero.account.ui.AccounSuggestionActivity_MembersInjector;
+import com.zalbero.account.ui.AccountAddJobActivity;
+import com.zalbero.account.ui.AccountAddJobActivity_MembersInjector;
+import com.zalbero.account.ui.AddcertificateImgActivity;
+import com.zalbero.account.ui.AddcertificateImgActivity_MembersInjector;
 import com.zalbero.account.ui.AccounJobIntentionActivity_MembersInjector;
 import com.zalbero.account.ui.AccounMineWorkExperience2Activity;
 import com.zalbero.account.ui.AccounMineWorkExperience2Activity_MembersInjector;
@@ -29,7 +49,9 @@ import com.zalbero.account.vm.AccountViewModel_Factory;
 import com.zalbero.account.vm.AccountViewModel_MembersInjector;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -38,6 +60,8 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.MapProviderFactory;
+
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The job screens of account (work experience, job intention...) joined as the app component
@@ -55,22 +79,38 @@ public final class AccountJobScreens {
         Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels = new HashMap<>();
         viewModels.put(AccountViewModel.class, (Provider) AccountViewModel_Factory.create(
                 AccountViewModel_MembersInjector.create(() -> AccountTestApp.repository, AccountTestApp.service)));
+        viewModels.put(NitEmptyViewModel.class, (Provider) NitEmptyViewModel_Factory.create(
+                NitEmptyViewModel_MembersInjector.create(() -> AccountTestApp.repository, () -> null)));
         NitViewModelFactory factory = new NitViewModelFactory(viewModels);
         AccountTestApp.factory = factory;
 
         AndroidInjector.Factory<AccountMineJobFragment> mineJob = instance -> fragment ->
                 AccountMineJobFragment_MembersInjector.create(() -> factory).injectMembers(fragment);
+        // no upload is made in these tests: the upload fragment gets no CircleApiService
+        AndroidInjector.Factory<CircleSourceUpFragment> sourceUp = instance -> fragment ->
+                CircleSourceUpFragment_MembersInjector.create(() -> factory, AppExecutors_Factory.create(), () -> null)
+                        .injectMembers(fragment);
         Provider<DispatchingAndroidInjector<Fragment>> supportFragments = DispatchingAndroidInjector_Factory.create(
-                MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(1)
+                MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(2)
                         .put(AccountMineJobFragment.class, () -> mineJob)
+                        .put(CircleSourceUpFragment.class, () -> sourceUp)
                         .build());
         Provider<DispatchingAndroidInjector<android.app.Fragment>> fragments = none();
         AndroidInjector.Factory<AccounMineWorkExperience2Activity> workList = instance -> activity ->
                 AccounMineWorkExperience2Activity_MembersInjector.create(supportFragments, fragments, () -> factory).injectMembers(activity);
         AndroidInjector.Factory<AccounJobIntentionActivity> intention = instance -> activity ->
                 AccounJobIntentionActivity_MembersInjector.create(supportFragments, fragments, () -> factory).injectMembers(activity);
+        AndroidInjector.Factory<AccountAddJobActivity> addJob = instance -> activity ->
+                AccountAddJobActivity_MembersInjector.create(supportFragments, fragments, () -> factory).injectMembers(activity);
+        AndroidInjector.Factory<AddcertificateImgActivity> certificate = instance -> activity ->
+                AddcertificateImgActivity_MembersInjector.create(supportFragments, fragments, () -> factory).injectMembers(activity);
+        AndroidInjector.Factory<AccounSuggestionActivity> suggestion = instance -> activity ->
+                AccounSuggestionActivity_MembersInjector.create(supportFragments, fragments, () -> factory).injectMembers(activity);
         Provider<Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>> activities =
-                MapProviderFactory.<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(2)
+                MapProviderFactory.<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(5)
+                        .put(AccountAddJobActivity.class, () -> addJob)
+                        .put(AddcertificateImgActivity.class, () -> certificate)
+                        .put(AccounSuggestionActivity.class, () -> suggestion)
                         .put(AccounMineWorkExperience2Activity.class, () -> workList)
                         .put(AccounJobIntentionActivity.class, () -> intention)
                         .build();
@@ -78,6 +118,39 @@ public final class AccountJobScreens {
                 supportFragments, none(), none(), none()).injectMembers(app);
         addLayouts();
         return backend;
+    }
+
+    /** Turns the wheels of the picker shown last to the given positions and confirms, as a user does. */
+    public static void pick(int... positions) throws InterruptedException {
+        List<View> views = new ArrayList<>();
+        AccountTestApp.waitFor(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            views.clear();
+            if (dialog != null && dialog.isShowing()) {
+                collect(dialog.getWindow().getDecorView(), views);
+            }
+            return views.stream().anyMatch(view -> view instanceof NumberPicker);
+        });
+        int wheel = 0;
+        for (View view : views) {
+            if (view instanceof NumberPicker && wheel < positions.length) {
+                ((NumberPicker) view).setValue(positions[wheel++]);
+            }
+        }
+        for (View view : views) {
+            if (view instanceof TextView && "确定".contentEquals(((TextView) view).getText())) {
+                view.performClick();
+            }
+        }
+    }
+
+    private static void collect(View view, List<View> views) {
+        views.add(view);
+        if (view instanceof ViewGroup && !(view instanceof NumberPicker)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), views);
+            }
+        }
     }
 
     private static <T> Provider<DispatchingAndroidInjector<T>> none() {
@@ -98,6 +171,18 @@ public final class AccountJobScreens {
                 }
                 if (layoutId == R.layout.account_item_work_experience) {
                     return new AccountItemWorkExperienceBindingImpl(component, view);
+                }
+                if (layoutId == R.layout.account_activity_add_job) {
+                    return new AccountActivityAddJobBindingImpl(component, view);
+                }
+                if (layoutId == R.layout.account_activity_add_certificate) {
+                    return new AccountActivityAddCertificateBindingImpl(component, view);
+                }
+                if (layoutId == R.layout.account_activity_suggestion) {
+                    return new AccountActivitySuggestionBindingImpl(component, view);
+                }
+                if (layoutId == com.talvedor.cirlev2.R.layout.circlev2_fragment_souce_up) {
+                    return new Circlev2FragmentSouceUpBindingImpl(component, view);
                 }
                 if (layoutId == R.layout.account_activity_job_intention) {
                     return new AccountActivityJobIntentionBindingImpl(component, view);

@@ -46,4 +46,9 @@ public class BdUtils {
         }
         return joined;
     }
+
+    /** A date written in the given pattern, in Unix seconds ("" when it can't be read). */
+    public static String DateTimeStamp(String date, String pattern) {
+        return CommonBdUtils.DateTimeStamp(date, pattern);
+    }
 }

@@ -29,7 +29,9 @@ import retrofit2.Retrofit;
         UIModule_ContributRegisteFragmentInjector.class, UIModule_ContributAccountCountrySearchFragmentInjector.class,
         UIModule_ContributAccounRewardActivityInjector.class,
         UIModule_ContributAccounJobIntentionActivityInjector.class, UIModule_ContributAccounMineWorkExperience2ActivityInjector.class,
-        UIModule_ContributAccounMineWorkExperienceActivityInjector.class, UIModule_AccountMineJobFragment.class})
+        UIModule_ContributAccounMineWorkExperienceActivityInjector.class, UIModule_AccountMineJobFragment.class,
+        UIModule_ContributAccountAddJobActivityInjector.class, UIModule_AddcertificateImgActivity.class,
+        UIModule_ContributAccounSuggestionActivityInjector.class, UIModule_UploadResumeActivity.class})
 public class AccountModule {
 
     @Provides

@@ -102,8 +102,8 @@ public class AccountViewModel extends HivsBaseViewModel {
                 new NitBoundCallback<List<AccountWorkExperienceVo>>() {
                     @Override
                     public void onComplete(Resource<List<AccountWorkExperienceVo>> resource) {
-                        mPage++;
                         postEvent(112, resource.data);
+                        mPage++;
                     }
 
                     @Override

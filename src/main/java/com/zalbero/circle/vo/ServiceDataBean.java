@@ -141,6 +141,8 @@ public class ServiceDataBean extends BaseObservable {
     public static class ResourceBean extends BaseObservable {
         public String img;
         public String url;
+        /** 1 for an image, 2 for a video. */
+        public int t;
 
         public String getImg() {
             return img;
@@ -148,6 +150,10 @@ public class ServiceDataBean extends BaseObservable {
 
         public String getUrl() {
             return url;
+        }
+
+        public int getT() {
+            return t;
         }
     }
 

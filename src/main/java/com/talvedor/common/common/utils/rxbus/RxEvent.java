@@ -1,16 +1,16 @@
 package com.talvedor.common.common.utils.rxbus;
 
 /** An event of the RxBus: a name (t) and what it carries (r). */
-public class RxEvent<T, R> {
-    private final T t;
+public class RxEvent<R> {
+    private final String t;
     private final R r;
 
-    public RxEvent(T t, R r) {
+    public RxEvent(String t, R r) {
         this.t = t;
         this.r = r;
     }
 
-    public T getT() {
+    public String getT() {
         return t;
     }
 
