@@ -1,10 +1,15 @@
 // Part of the backend stand-in (see BackendServer): the endpoints of the app's SampleService
 // (com.talvedor.nitsample.api), answered from the Store's tables "ad", "dynamic", "jobs",
 // "linkage" (linkageid, keyid, parentid, name...) and "city" (linkageid, name, city_code, group:
-// "rmzb" for hot cities or an initial letter).
+// "rmzb" for hot cities or an initial letter). The job list applies the app's filter and order.
 package com.talvedor.backend;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,7 +24,7 @@ public final class SampleEndpoints {
         Store store = backend.store();
         backend.route("api.php?m=data.ad", request -> Envelope.ok(matching(store, "ad", request)));
         backend.route("api.php?m=dynamic.getList", request -> Envelope.ok(matching(store, "dynamic", request)));
-        backend.route("api.php?m=recruit.jobs_list", request -> Envelope.ok(matching(store, "jobs", request)));
+        backend.route("api.php?m=recruit.jobs_list", request -> Envelope.ok(jobs(store, request)));
         backend.route("api.php?m=publics.linkage", request -> {
             String keyid = request.param("keyid");
             if (keyid == null || keyid.isEmpty()) {
@@ -65,6 +70,66 @@ public final class SampleEndpoints {
             }
             return true;
         });
+    }
+
+    /**
+     * The job rows that match the posted fields and the "filter" JSON (each non-empty value a
+     * column of the row must equal; category_str a comma list of categories), ordered by the
+     * "orderBy" JSON (column: ASC or DESC, numbers by value) or, with disasc "1", by distance from
+     * the filter's lat/lng to map_lat/map_lng.
+     */
+    static List<Map<String, Object>> jobs(Store store, BackendServer.Request request) {
+        Map<String, String> filter = json(request.param("filter"));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> row : matching(store, "jobs", request)) {
+            boolean keep = true;
+            for (Map.Entry<String, String> field : filter.entrySet()) {
+                String value = field.getValue();
+                if (value == null || value.isEmpty()) {
+                    continue;
+                }
+                if ("category_str".equals(field.getKey())) {
+                    keep &= Arrays.asList(value.split(",")).contains(String.valueOf(row.get("category")));
+                } else if (row.containsKey(field.getKey())) {
+                    keep &= value.equals(String.valueOf(row.get(field.getKey())));
+                }
+            }
+            if (keep) {
+                rows.add(row);
+            }
+        }
+        Comparator<Map<String, Object>> order = null;
+        for (Map.Entry<String, String> by : json(request.param("orderBy")).entrySet()) {
+            Comparator<Map<String, Object>> one = Comparator.comparingDouble(row -> number(row.get(by.getKey())));
+            one = "DESC".equalsIgnoreCase(by.getValue()) ? one.reversed() : one;
+            order = order == null ? one : order.thenComparing(one);
+        }
+        if ("1".equals(request.param("disasc"))) {
+            double lat = number(filter.get("lat")), lng = number(filter.get("lng"));
+            order = Comparator.comparingDouble(row -> Math.hypot(number(row.get("map_lat")) - lat, number(row.get("map_lng")) - lng));
+        }
+        if (order != null) {
+            rows.sort(order);
+        }
+        return rows;
+    }
+
+    private static Map<String, String> json(String text) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (text != null && !text.isEmpty()) {
+            for (Map.Entry<String, JsonElement> entry : new JsonParser().parse(text).getAsJsonObject().entrySet()) {
+                map.put(entry.getKey(), entry.getValue().isJsonNull() ? null : entry.getValue().getAsString());
+            }
+        }
+        return map;
+    }
+
+    private static double number(Object value) {
+        try {
+            return Double.parseDouble(String.valueOf(value));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /** The linkage rows of a key under a parent, each with its children under "child". */

@@ -7,7 +7,11 @@ import android.databinding.MergedDataBinderMapper;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.talvedor.cirlev2.databinding.Circlev2CompanyPositionsItemBindingImpl;
+import com.talvedor.cirlev2.databinding.Circlev2ItemCircleCityTitleBindingImpl;
+import com.talvedor.nitsample.databinding.HotCityItemBindingImpl;
 import com.talvedor.nitsample.databinding.IndexBannerCardBindingImpl;
+import com.talvedor.nitsample.databinding.IndexPositionFragmentBindingImpl;
 import com.talvedor.nitsample.databinding.StrategyFragmentBindingImpl;
 import com.talvedor.nitsample.databinding.WelcomeFragmentBindingImpl;
 
@@ -40,6 +44,19 @@ public final class AppLayouts extends DataBinderMapper {
         }
         if (layoutId == R.layout.index_banner_card && "layout/index_banner_card_0".equals(tag)) {
             return new IndexBannerCardBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.index_position_fragment && "layout/index_position_fragment_0".equals(tag)) {
+            return new IndexPositionFragmentBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.hot_city_item && "layout/hot_city_item_0".equals(tag)) {
+            return new HotCityItemBindingImpl(component, view);
+        }
+        // cirlev2's, whose mapper is out too: the area popup's titles and the job list's rows
+        if (layoutId == R.layout.circlev2_item_circle_city_title && "layout/circlev2_item_circle_city_title_0".equals(tag)) {
+            return new Circlev2ItemCircleCityTitleBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.circlev2_company_positions_item && "layout/circlev2_company_positions_item_0".equals(tag)) {
+            return new Circlev2CompanyPositionsItemBindingImpl(component, view);
         }
         if (layoutId == R.layout.welcome_fragment && "layout/welcome_fragment_0".equals(tag)) {
             return new WelcomeFragmentBindingImpl(component, view);

@@ -77,7 +77,7 @@ public class AllLinkageVo implements Serializable {
             private String parentid;
             private String img;
             private boolean check;
-            private List<ChildBean> child;
+            private List<ChildTBean> child;
 
             public String getName() {
                 return name;
@@ -111,9 +111,23 @@ public class AllLinkageVo implements Serializable {
                 this.check = check;
             }
 
-            public List<ChildBean> getChild() {
+            public List<ChildTBean> getChild() {
                 return child;
             }
+        }
+    }
+
+    /** A third-level entry (a district under a city). */
+    public static class ChildTBean implements Serializable {
+        private String name;
+        private String linkageid;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getLinkageid() {
+            return linkageid;
         }
     }
 }

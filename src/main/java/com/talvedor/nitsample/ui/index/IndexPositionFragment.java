@@ -101,7 +101,7 @@ public class IndexPositionFragment extends NitCommonFragment<IndexPositionViewMo
     private Intent intent;
     private CustomPartShadowPopupView popupView;
     private CustomCityPopupView popupCityView;
-    private List<AllLinkageVo.DataBean> hydata;
+    private List<com.zalbero.circle.vo.AllLinkageVo.DataBean> hydata;
     private boolean isHy = false;
     private boolean isqy = false;
     private boolean isgj = false;
@@ -633,7 +633,7 @@ public class IndexPositionFragment extends NitCommonFragment<IndexPositionViewMo
                     // dataId becomes the category_str filter value. The returned list is kept in
                     // hydata so the next industry screen opens with the same selection.
                     json = bundle.getString("dataId");
-                    hydata = (List<AllLinkageVo.DataBean>) bundle.getSerializable("data");
+                    hydata = (List<com.zalbero.circle.vo.AllLinkageVo.DataBean>) bundle.getSerializable("data");
                     mBinding.get().tvHy.setTextColor(getHoldingActivity().getResources().getColor(R.color.common_blue));
                     mBinding.get().linHy.setBackgroundDrawable(getHoldingActivity().getResources().getDrawable(R.drawable.open_blue_corner3_shape));
                     mBinding.get().ivHy.setImageResource(R.mipmap.xljt_blue);

@@ -1,0 +1,144 @@
+package com.talvedor.nitsample.ui.index;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.talvedor.cirlev2.di.CircleV2Module;
+import com.talvedor.cirlev2.di.CircleV2Module_ProvideCircleApiServiceFactory;
+import com.talvedor.cirlev2.vm.CircleCompanypositionRecycleViewModel;
+import com.talvedor.cirlev2.vm.CircleCompanypositionRecycleViewModel_Factory;
+import com.talvedor.cirlev2.vm.CircleCompanypositionRecycleViewModel_MembersInjector;
+import com.talvedor.cirlev2.vo.entity.CompanyPositionsVo;
+import com.talvedor.common.common.model.CommonListOptions;
+import com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2;
+import com.talvedor.common.common.utils.location.LocationManager;
+import com.talvedor.core.base.BaseApp;
+import com.talvedor.nitsample.AppLayouts;
+import com.talvedor.nitsample.AppWiring;
+import com.talvedor.nitsample.R;
+import com.talvedor.nitsample.api.SampleService;
+import com.talvedor.nitsample.vm.IndexPositionViewModel;
+import com.talvedor.nitsample.vm.IndexPositionViewModel_Factory;
+import com.talvedor.nitsample.vm.IndexPositionViewModel_MembersInjector;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The home tab's job list (/App/index_container): first the located city's jobs, then a tapped
+ * hot city's, all when it is tapped again, and the "more" popup's salary order (high to low).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApp.class)
+public class IndexPositionFragmentTest {
+    private AppWiring app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppWiring();
+        SampleService service = app.retrofit.create(SampleService.class);
+        app.model(IndexPositionViewModel.class, IndexPositionViewModel_Factory.create(
+                IndexPositionViewModel_MembersInjector.create(app.repo, app.openService, () -> service)));
+        app.model(CircleCompanypositionRecycleViewModel.class, CircleCompanypositionRecycleViewModel_Factory.create(
+                CircleCompanypositionRecycleViewModel_MembersInjector.create(app.repo, app.openService,
+                        CircleV2Module_ProvideCircleApiServiceFactory.create(new CircleV2Module(), () -> app.retrofit))));
+        LocationManager location = new LocationManager();
+        app.fragment(IndexPositionFragment.class, IndexPositionFragment_MembersInjector.create(app.factory, () -> location));
+        app.install();
+        AppLayouts.addToTheAppsMapper();
+        city("11", "杭州市", "0571");
+        city("12", "宁波市", "0574");
+        job("1", "welder", "11", 3000);
+        job("2", "driver", "12", 9000);
+        job("3", "cook", "11", 6000);
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    private void city(String linkageid, String name, String cityCode) {
+        Map<String, Object> row = new HashMap<>();
+        row.put("linkageid", linkageid);
+        row.put("name", name);
+        row.put("city_code", cityCode);
+        row.put("group", "rmzb");
+        app.backend.store().insert("city", row);
+    }
+
+    private void job(String id, String name, String region2, int salary) {
+        Map<String, Object> row = new HashMap<>();
+        row.put("id", id);
+        row.put("jobName", name);
+        row.put("region2", region2);
+        row.put("salary_1", salary);
+        row.put("salary_2", salary + 1000);
+        app.backend.store().insert("jobs", row);
+    }
+
+    private static List<String> names(CircleCompanypositionRecycleViewModel jobs) {
+        List<String> names = new ArrayList<>();
+        for (Object job : jobs.mItems) {
+            names.add(((CompanyPositionsVo) job).getJobName());
+        }
+        return names;
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void theLocatedOrATappedHotCityNarrowsTheJobsAndTheSalaryOrderSortsThem() throws Exception {
+        CommonListOptions options = new CommonListOptions();
+        options.falg = 1553;
+        options.ReqParam.put("citycode", "0571");
+        options.ReqParam.put("city_code", "");
+        IndexPositionFragment page = IndexPositionFragment.getInstance(options);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        AppWiring.idleUntil(() -> page.getChildFragmentManager().findFragmentById(R.id.frame) != null);
+        NitCommonContainerFragmentV2 list = (NitCommonContainerFragmentV2) page.getChildFragmentManager().findFragmentById(R.id.frame);
+        AppWiring.idleUntil(() -> list.mViewModel != null && list.mViewModel.mItems.size() == 2);
+        CircleCompanypositionRecycleViewModel jobs = (CircleCompanypositionRecycleViewModel) list.mViewModel;
+        // the located city (city code 0571) first
+        assertEquals(List.of("welder", "cook"), names(jobs));
+        RecyclerView hot = page.mBinding.get().hotRecyclerView;
+        assertEquals(2, hot.getAdapter().getItemCount());
+
+        row(hot, 1).performClick();
+        AppWiring.idleUntil(() -> names(jobs).equals(List.of("driver")));
+        // tapped again, the hot city is let go
+        row(hot, 1).performClick();
+        AppWiring.idleUntil(() -> jobs.mItems.size() == 3);
+
+        page.mBinding.get().linGj.performClick();
+        // 从高到低
+        row(findPopupView(page, R.id.rv_price), 0).findViewById(R.id.tv_select_circle_list_title).performClick();
+        findPopupView(page, R.id.tv_confirm).performClick();
+        AppWiring.idleUntil(() -> names(jobs).equals(List.of("driver", "cook", "welder")));
+    }
+
+    private static <T extends View> T findPopupView(IndexPositionFragment page, int id) throws Exception {
+        java.lang.reflect.Field popup = IndexPositionFragment.class.getDeclaredField("customPartShadowPopupView");
+        popup.setAccessible(true);
+        return ((View) popup.get(page)).findViewById(id);
+    }
+}
