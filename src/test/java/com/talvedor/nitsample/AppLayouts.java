@@ -11,6 +11,7 @@ import com.talvedor.cirlev2.databinding.Circlev2CompanyPositionsItemBindingImpl;
 import com.talvedor.cirlev2.databinding.Circlev2ItemCircleCityTitleBindingImpl;
 import com.talvedor.nitsample.databinding.HotCityItemBindingImpl;
 import com.talvedor.nitsample.databinding.IndexBannerCardBindingImpl;
+import com.talvedor.nitsample.databinding.IndexKmspFragmentBindingImpl;
 import com.talvedor.nitsample.databinding.IndexPositionFragmentBindingImpl;
 import com.talvedor.nitsample.databinding.StrategyFragmentBindingImpl;
 import com.talvedor.nitsample.databinding.WelcomeFragmentBindingImpl;
@@ -44,6 +45,9 @@ public final class AppLayouts extends DataBinderMapper {
         }
         if (layoutId == R.layout.index_banner_card && "layout/index_banner_card_0".equals(tag)) {
             return new IndexBannerCardBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.index_kmsp_fragment && "layout/index_kmsp_fragment_0".equals(tag)) {
+            return new IndexKmspFragmentBindingImpl(component, view);
         }
         if (layoutId == R.layout.index_position_fragment && "layout/index_position_fragment_0".equals(tag)) {
             return new IndexPositionFragmentBindingImpl(component, view);

@@ -11,8 +11,9 @@ import java.util.HashMap;
 
 /**
  * A card of a card list (NitBaseProviderCard.providerCard): its view model is named by path
- * (mVmPath) and loads the card's data with mRepParamMap into mCardVoLiveData, unless the card
- * needs no request (isNoNetNeed). maxSupport is how many cards of its class one list holds.
+ * (mVmPath) and loads the card's data with mRepParamMap into mCardVoLiveData. isNoNetNeed marks a
+ * card shown at once, without waiting for that data (every card is, here). maxSupport is how many
+ * cards of its class one list holds.
  */
 public abstract class BaseCardVo<T> extends BaseSampleItem {
     public int cardType;

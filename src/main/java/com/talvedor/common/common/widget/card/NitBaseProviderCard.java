@@ -14,7 +14,8 @@ import com.talvedor.common.common.widget.empty.EmptyLayout;
 
 /**
  * Puts cards into a list: each card joins the list's rows (up to its maxSupport of its class),
- * gets the view model its mVmPath names and, unless it needs no request, has it load its data.
+ * gets the view model its mVmPath names and has it load its data (a card marked isNoNetNeed too:
+ * the home banner and the mine head card load theirs so).
  */
 public class NitBaseProviderCard {
 
@@ -53,7 +54,7 @@ public class NitBaseProviderCard {
         });
         vm.mItems.add((BaseItemModel) cardVo);
         vm.mEmptycommand.set(EmptyLayout.HIDE);
-        if (cardVo.mCardViewModel != null && !cardVo.isNoNetNeed) {
+        if (cardVo.mCardViewModel != null) {
             cardVo.mCardViewModel.loadCardData(cardVo);
         }
     }
