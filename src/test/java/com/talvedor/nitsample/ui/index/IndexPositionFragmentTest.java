@@ -61,9 +61,9 @@ public class IndexPositionFragmentTest {
         AppLayouts.addToTheAppsMapper();
         city("11", "杭州市", "0571");
         city("12", "宁波市", "0574");
-        job("1", "welder", "11", 3000);
+        job("1", "welder", "11", 3000, "1101");
         job("2", "driver", "12", 9000);
-        job("3", "cook", "11", 6000);
+        job("3", "cook", "11", 6000, "1102");
     }
 
     @After
@@ -81,13 +81,36 @@ public class IndexPositionFragmentTest {
     }
 
     private void job(String id, String name, String region2, int salary) {
+        job(id, name, region2, salary, "");
+    }
+
+    private void job(String id, String name, String region2, int salary, String region3) {
         Map<String, Object> row = new HashMap<>();
         row.put("id", id);
         row.put("jobName", name);
+        row.put("region1", "33");
         row.put("region2", region2);
+        row.put("region3", region3);
         row.put("salary_1", salary);
         row.put("salary_2", salary + 1000);
         app.backend.store().insert("jobs", row);
+    }
+
+    private void area(String linkageid, String parentid, String name) {
+        Map<String, Object> row = new HashMap<>();
+        row.put("keyid", "1");
+        row.put("linkageid", linkageid);
+        row.put("parentid", parentid);
+        row.put("name", name);
+        app.backend.store().insert("linkage", row);
+    }
+
+    private IndexPositionFragment show(CommonListOptions options) {
+        options.falg = 1553;
+        IndexPositionFragment page = IndexPositionFragment.getInstance(options);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
     }
 
     private static List<String> names(CircleCompanypositionRecycleViewModel jobs) {
@@ -107,12 +130,9 @@ public class IndexPositionFragmentTest {
     @Test
     public void theLocatedOrATappedHotCityNarrowsTheJobsAndTheSalaryOrderSortsThem() throws Exception {
         CommonListOptions options = new CommonListOptions();
-        options.falg = 1553;
         options.ReqParam.put("citycode", "0571");
         options.ReqParam.put("city_code", "");
-        IndexPositionFragment page = IndexPositionFragment.getInstance(options);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        IndexPositionFragment page = show(options);
 
         AppWiring.idleUntil(() -> page.getChildFragmentManager().findFragmentById(R.id.frame) != null);
         NitCommonContainerFragmentV2 list = (NitCommonContainerFragmentV2) page.getChildFragmentManager().findFragmentById(R.id.frame);
@@ -131,14 +151,48 @@ public class IndexPositionFragmentTest {
 
         page.mBinding.get().linGj.performClick();
         // 从高到低
-        row(findPopupView(page, R.id.rv_price), 0).findViewById(R.id.tv_select_circle_list_title).performClick();
-        findPopupView(page, R.id.tv_confirm).performClick();
+        row((RecyclerView) popup(page, "customPartShadowPopupView").findViewById(R.id.rv_price), 0).findViewById(R.id.tv_select_circle_list_title).performClick();
+        popup(page, "customPartShadowPopupView").findViewById(R.id.tv_confirm).performClick();
         AppWiring.idleUntil(() -> names(jobs).equals(List.of("driver", "cook", "welder")));
     }
 
-    private static <T extends View> T findPopupView(IndexPositionFragment page, int id) throws Exception {
-        java.lang.reflect.Field popup = IndexPositionFragment.class.getDeclaredField("customPartShadowPopupView");
-        popup.setAccessible(true);
-        return ((View) popup.get(page)).findViewById(id);
+    /**
+     * The area popup (province, city, district columns from linkage key 1): a district applies at
+     * once; reset lets every area go.
+     */
+    @Test
+    public void aDistrictOfTheAreaPopupNarrowsTheJobsAndResetLetsThemAllBack() throws Exception {
+        area("33", "0", "浙江省");
+        area("11", "33", "杭州市");
+        area("12", "33", "宁波市");
+        area("1101", "11", "西湖区");
+        area("1102", "11", "上城区");
+        CommonListOptions options = new CommonListOptions();
+        options.ReqParam.put("citycode", "0571");
+        IndexPositionFragment page = show(options);
+        AppWiring.idleUntil(() -> page.getChildFragmentManager().findFragmentById(R.id.frame) != null);
+        NitCommonContainerFragmentV2 list = (NitCommonContainerFragmentV2) page.getChildFragmentManager().findFragmentById(R.id.frame);
+        AppWiring.idleUntil(() -> list.mViewModel != null && list.mViewModel.mItems.size() == 3);
+        CircleCompanypositionRecycleViewModel jobs = (CircleCompanypositionRecycleViewModel) list.mViewModel;
+
+        page.mBinding.get().linQy.performClick();
+        AppWiring.idleUntil(() -> popup(page, "customCityPopupView") != null && popup(page, "customCityPopupView").findViewById(R.id.city_recycle3) != null);
+        RecyclerView districts = popup(page, "customCityPopupView").findViewById(R.id.city_recycle3);
+        AppWiring.idleUntil(() -> districts.getAdapter() != null && districts.getAdapter().getItemCount() == 2);
+        row(districts, 1).performClick();
+        AppWiring.idleUntil(() -> names(jobs).equals(List.of("cook")));
+
+        popup(page, "customCityPopupView").findViewById(R.id.tv_reset).performClick();
+        AppWiring.idleUntil(() -> jobs.mItems.size() == 3);
+    }
+
+    private static View popup(IndexPositionFragment page, String name) {
+        try {
+            java.lang.reflect.Field popup = IndexPositionFragment.class.getDeclaredField(name);
+            popup.setAccessible(true);
+            return (View) popup.get(page);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }
