@@ -10,20 +10,21 @@ import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
-
-@dagger.Module(subcomponents = UIModule_ContributeCircleSourceUpFragmentInjector.CircleSourceUpFragmentSubcomponent.class)
+@dagger.Module(
+  subcomponents =
+      UIModule_ContributeCircleSourceUpFragmentInjector.CircleSourceUpFragmentSubcomponent.class
+)
 public abstract class UIModule_ContributeCircleSourceUpFragmentInjector {
   private UIModule_ContributeCircleSourceUpFragmentInjector() {}
-
   @Binds
   @IntoMap
   @FragmentKey(CircleSourceUpFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CircleSourceUpFragmentSubcomponent.Builder builder);
-
   @ActivityScope
   @Subcomponent
-  public interface CircleSourceUpFragmentSubcomponent extends AndroidInjector<CircleSourceUpFragment> {
+  public interface CircleSourceUpFragmentSubcomponent
+      extends AndroidInjector<CircleSourceUpFragment> {
     @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CircleSourceUpFragment> {}
   }
