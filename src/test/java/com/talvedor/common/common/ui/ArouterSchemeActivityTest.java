@@ -5,11 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.common.common.ui.container.NitCommonContainerActivity;
 import com.talvedor.core.base.BaseApp;
 import com.talvedor.core.base.BaseApp_MembersInjector;
+import com.talvedor.nitsample.RouteTables;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Method;
 
 import javax.inject.Provider;
 
@@ -32,11 +30,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A deep link opens the screen its path names through ARouter, and the trampoline finishes. There
- * is no dex to scan here, so the route tables are registered as ARouter's register step does.
+ * A deep link opens the screen its path names through ARouter, and the trampoline finishes.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApp.class)
+@Config(application = BaseApp.class, shadows = RouteTables.class, instrumentedPackages = "com.alibaba.android.arouter.utils")
 public class ArouterSchemeActivityTest {
 
     private static <T> Provider<DispatchingAndroidInjector<T>> none() {
@@ -47,14 +44,7 @@ public class ArouterSchemeActivityTest {
     public void aDeepLinkOpensItsRoutedScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         BaseApp_MembersInjector.create(none(), none(), none(), none(), none(), none()).injectMembers((BaseApp) app);
-        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
-        register.setAccessible(true);
-        for (String table : new String[]{"ARouter$$Root$$arouterapi", "ARouter$$Providers$$arouterapi", "ARouter$$Root$$lib_common"}) {
-            register.invoke(null, "com.alibaba.android.arouter.routes." + table);
-        }
-        // ARouter keys its route cache to the app's version, which this manifest leaves out
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
-        ARouter.init(app);
+        RouteTables.init(app);
 
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("kmsp://app/common/container"));
         ArouterSchemeActivity trampoline = Robolectric.buildActivity(ArouterSchemeActivity.class, link).create().get();
