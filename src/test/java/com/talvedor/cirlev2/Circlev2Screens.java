@@ -160,7 +160,6 @@ public final class Circlev2Screens {
     }
 
     public Circlev2Screens() throws Exception {
-        Circlev2Layouts.addToTheAppsMapper();
         System.setProperty(GlobalConfigModule.BACKEND_URL_SETTING, backend.start());
         GlobalConfigModule config = GlobalConfigModule.builder().baseurl("https://api-three.example/").build();
         HttpClientModule http = new HttpClientModule();

@@ -1,17 +1,94 @@
 package com.talvedor.cirlev2.vm;
 
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dcbfhd.utilcode.utils.ActivityUtils;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.talvedor.cirlev2.R;
 import com.talvedor.cirlev2.api.CircleApiService;
+import com.talvedor.cirlev2.util.BdUtils;
+import com.talvedor.cirlev2.vo.entity.ServiceDataBean;
+import com.talvedor.common.common.utils.cache.CacheUtils;
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
-/** The dynamic lists of circles v2. */
+/** The dynamic lists of circles v2, and what a tap on a row's parts does. */
 public class CircleDynamicListViewModel extends NitCommonContainerViewModel {
-
     @Inject
     CircleApiService circleApiService;
-
     @Inject
     public CircleDynamicListViewModel() {
+    }
+
+    /** The post's page. */
+    public void ItemDynamicClick(ServiceDataBean item, View view) {
+        ARouter.getInstance().build("/Circlev2/circle_dynamic_v2_detail").withString("dynamicid", item.getId()).navigation();
+    }
+
+    /** The post's page, at its comments. */
+    public void ItemPLClick(ServiceDataBean item) {
+        ItemDynamicClick(item, null);
+    }
+
+    /** The poster's page. */
+    public void ItemAvaterClick(ServiceDataBean item, View view) {
+        ARouter.getInstance().build("/Circlev2/CIRCLE_persion_v2_detail").withString("memberid", item.getMemberid()).navigation();
+    }
+
+    /** Likes the post, or takes the like back; a logged-out user goes to login. */
+    public void ItemDZClick(ServiceDataBean item, View view) {
+        if (CacheUtils.getUser() == null) {
+            ARouter.getInstance().build("/Account/login").navigation();
+            return;
+        }
+        boolean liked = item.getIsFav() == 1;
+        item.setIsFav(liked ? 0 : 1);
+        item.setFavourNum(Math.max(0, item.getFavourNum() + (liked ? -1 : 1)));
+    }
+
+    /** Forwards the post's text through the system's share sheet. */
+    public void ItemZFClick(ServiceDataBean item, View view) {
+        String text = item.getExtData() == null ? "" : BdUtils.initContent(TextUtils.isEmpty(item.getExtData().getTitle())
+                ? item.getExtData().getContent() : item.getExtData().getTitle());
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        view.getContext().startActivity(Intent.createChooser(send, null));
+    }
+
+    /** The post's one video plays, or its one picture opens big. */
+    public void singleVideoOrImgClick(ServiceDataBean item, View view) {
+        List<ServiceDataBean.ResourceBean> resources = item.getInnerResource().get();
+        if (resources == null || resources.isEmpty()) {
+            return;
+        }
+        if (resources.get(0).getT() == 2) {
+            PictureSelector.create(ActivityUtils.getTopActivity()).externalPictureVideo(BdUtils.getImgUrl(resources.get(0).getUrl()));
+        } else {
+            imgclick(resources.get(0), view, item);
+        }
+    }
+
+    /** The post's pictures open big, at the one tapped. */
+    public static void imgclick(ServiceDataBean.ResourceBean resource, View view, ServiceDataBean item) {
+        List<LocalMedia> selectList = new ArrayList<>();
+        List<ServiceDataBean.ResourceBean> resources = item.getInnerResource().get();
+        if (resources == null) {
+            return;
+        }
+        for (ServiceDataBean.ResourceBean each : resources) {
+            LocalMedia localMedia = new LocalMedia();
+            localMedia.setMimeType("1");
+            localMedia.setPath(BdUtils.getResourceImgUrl(each));
+            selectList.add(localMedia);
+        }
+        PictureSelector.create(ActivityUtils.getTopActivity()).themeStyle(R.style.picture_default_style)
+                .openExternalPreview(Math.max(0, resources.indexOf(resource)), selectList);
     }
 }

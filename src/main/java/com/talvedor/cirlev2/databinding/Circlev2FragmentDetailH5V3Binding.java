@@ -1,0 +1,33 @@
+package com.talvedor.cirlev2.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.talvedor.cirlev2.R;
+
+/** Base for the fragment detail h5 v3 layout binding. */
+public abstract class Circlev2FragmentDetailH5V3Binding extends ViewDataBinding {
+    protected Circlev2FragmentDetailH5V3Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static Circlev2FragmentDetailH5V3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.circlev2_fragment_detail_h5_v3, root, attachToRoot);
+    }
+
+    @NonNull
+    public static Circlev2FragmentDetailH5V3Binding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.circlev2_fragment_detail_h5_v3, null, false);
+    }
+
+    public static Circlev2FragmentDetailH5V3Binding bind(@NonNull View view) {
+        return DataBindingUtil.bind(view);
+    }
+}
