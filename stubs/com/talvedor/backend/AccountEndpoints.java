@@ -199,6 +199,24 @@ public final class AccountEndpoints {
             answer.put("income_list", page(ofMonth, request));
             return Envelope.ok(answer);
         }));
+        backend.route("api.php?m=member.platform_job", request -> withMember(store, request, member -> {
+            // the member's sign-ups ("join"), those whose fields agree with the filter (a JSON object)
+            Map<String, Object> filter = request.param("filter") == null ? new LinkedHashMap<>()
+                    : new com.google.gson.Gson().fromJson(request.param("filter"), Map.class);
+            List<Map<String, Object>> jobs = new ArrayList<>();
+            for (Map<String, Object> row : store.find("join", join -> member.get("memberid").equals(join.get("memberid")))) {
+                boolean agrees = true;
+                for (Map.Entry<String, Object> field : filter.entrySet()) {
+                    agrees &= String.valueOf(field.getValue()).equals(String.valueOf(row.get(field.getKey())));
+                }
+                if (agrees) {
+                    Map<String, Object> job = new LinkedHashMap<>(row);
+                    job.put("id", row.get("jobid"));
+                    jobs.add(job);
+                }
+            }
+            return Envelope.ok(page(jobs, request));
+        }));
         backend.route("api.php?m=income.detail", request -> withMember(store, request, member -> {
             Map<String, Object> row = own(store, "income", member, request.param("id"));
             return row == null ? Envelope.fail("账单不存在") : Envelope.ok(row);

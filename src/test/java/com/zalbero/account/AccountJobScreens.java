@@ -24,7 +24,29 @@ import com.talvedor.cirlev2.ui.common.CircleSourceUpFragment_MembersInjector;
 import com.talvedor.common.common.vm.NitEmptyViewModel;
 import com.talvedor.common.common.vm.NitEmptyViewModel_Factory;
 import com.talvedor.common.common.vm.NitEmptyViewModel_MembersInjector;
+import com.talvedor.common.common.ui.container.NitCommonCardNoRefreshFragment;
+import com.talvedor.common.common.ui.container.NitCommonCardNoRefreshFragment_MembersInjector;
+import com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2;
+import com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2_MembersInjector;
+import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
+import com.talvedor.common.common.vm.container.NitCommonContainerViewModel_Factory;
+import com.talvedor.common.common.vm.container.NitCommonContainerViewModel_MembersInjector;
+import com.talvedor.common.common.vo.Empty;
 import com.talvedor.core.util.AppExecutors_Factory;
+import com.zalbero.account.databinding.AccountActivityIncomeBindingImpl;
+import com.zalbero.account.databinding.AccountItemIncomeBindingImpl;
+import com.zalbero.account.databinding.AccountMineIncomeHeadBindingImpl;
+import com.zalbero.account.ui.AccounIncomeActivity;
+import com.zalbero.account.ui.AccounIncomeActivity_MembersInjector;
+import com.zalbero.account.vm.AccountIncomeActivityViewModel;
+import com.zalbero.account.vm.AccountIncomeActivityViewModel_Factory;
+import com.zalbero.account.vm.AccountIncomeActivityViewModel_MembersInjector;
+import com.zalbero.account.vm.AccountIncomeRecycleViewModel;
+import com.zalbero.account.vm.AccountIncomeRecycleViewModel_Factory;
+import com.zalbero.account.vm.AccountIncomeRecycleViewModel_MembersInjector;
+import com.zalbero.account.vm.card.AccountIncomeHeadCardViewModel;
+import com.zalbero.account.vm.card.AccountIncomeHeadCardViewModel_Factory;
+import com.zalbero.account.vm.card.AccountIncomeHeadCardViewModel_MembersInjector;
 import com.zalbero.account.databinding.AccountActivityAddCertificateBindingImpl;
 import com.zalbero.account.databinding.AccountActivityAddJobBindingImpl;
 import com.zalbero.account.databinding.AccountActivityJobIntentionBindingImpl;
@@ -81,6 +103,14 @@ public final class AccountJobScreens {
                 AccountViewModel_MembersInjector.create(() -> AccountTestApp.repository, AccountTestApp.service)));
         viewModels.put(NitEmptyViewModel.class, (Provider) NitEmptyViewModel_Factory.create(
                 NitEmptyViewModel_MembersInjector.create(() -> AccountTestApp.repository, () -> null)));
+        viewModels.put(NitCommonContainerViewModel.class, (Provider) NitCommonContainerViewModel_Factory.create(
+                NitCommonContainerViewModel_MembersInjector.create(() -> AccountTestApp.repository, () -> null)));
+        viewModels.put(AccountIncomeActivityViewModel.class, (Provider) AccountIncomeActivityViewModel_Factory.create(
+                AccountIncomeActivityViewModel_MembersInjector.create(() -> AccountTestApp.repository, () -> null, AccountTestApp.service)));
+        viewModels.put(AccountIncomeRecycleViewModel.class, (Provider) AccountIncomeRecycleViewModel_Factory.create(
+                AccountIncomeRecycleViewModel_MembersInjector.create(() -> AccountTestApp.repository, () -> null, AccountTestApp.service)));
+        viewModels.put(AccountIncomeHeadCardViewModel.class, (Provider) AccountIncomeHeadCardViewModel_Factory.create(
+                AccountIncomeHeadCardViewModel_MembersInjector.create(() -> AccountTestApp.repository, () -> null, AccountTestApp.service)));
         NitViewModelFactory factory = new NitViewModelFactory(viewModels);
         AccountTestApp.factory = factory;
 
@@ -90,8 +120,14 @@ public final class AccountJobScreens {
         AndroidInjector.Factory<CircleSourceUpFragment> sourceUp = instance -> fragment ->
                 CircleSourceUpFragment_MembersInjector.create(() -> factory, AppExecutors_Factory.create(), () -> null)
                         .injectMembers(fragment);
+        AndroidInjector.Factory<NitCommonContainerFragmentV2> list = instance -> fragment ->
+                NitCommonContainerFragmentV2_MembersInjector.create(() -> factory, Empty::new).injectMembers(fragment);
+        AndroidInjector.Factory<NitCommonCardNoRefreshFragment> cards = instance -> fragment ->
+                NitCommonCardNoRefreshFragment_MembersInjector.create(() -> factory, Empty::new).injectMembers(fragment);
         Provider<DispatchingAndroidInjector<Fragment>> supportFragments = DispatchingAndroidInjector_Factory.create(
-                MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(2)
+                MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(4)
+                        .put(NitCommonContainerFragmentV2.class, () -> list)
+                        .put(NitCommonCardNoRefreshFragment.class, () -> cards)
                         .put(AccountMineJobFragment.class, () -> mineJob)
                         .put(CircleSourceUpFragment.class, () -> sourceUp)
                         .build());
@@ -106,8 +142,11 @@ public final class AccountJobScreens {
                 AddcertificateImgActivity_MembersInjector.create(supportFragments, fragments, () -> factory).injectMembers(activity);
         AndroidInjector.Factory<AccounSuggestionActivity> suggestion = instance -> activity ->
                 AccounSuggestionActivity_MembersInjector.create(supportFragments, fragments, () -> factory).injectMembers(activity);
+        AndroidInjector.Factory<AccounIncomeActivity> income = instance -> activity ->
+                AccounIncomeActivity_MembersInjector.create(supportFragments, fragments, () -> factory).injectMembers(activity);
         Provider<Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>> activities =
-                MapProviderFactory.<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(5)
+                MapProviderFactory.<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(6)
+                        .put(AccounIncomeActivity.class, () -> income)
                         .put(AccountAddJobActivity.class, () -> addJob)
                         .put(AddcertificateImgActivity.class, () -> certificate)
                         .put(AccounSuggestionActivity.class, () -> suggestion)
@@ -183,6 +222,15 @@ public final class AccountJobScreens {
                 }
                 if (layoutId == com.talvedor.cirlev2.R.layout.circlev2_fragment_souce_up) {
                     return new Circlev2FragmentSouceUpBindingImpl(component, view);
+                }
+                if (layoutId == R.layout.account_activity_income) {
+                    return new AccountActivityIncomeBindingImpl(component, view);
+                }
+                if (layoutId == R.layout.account_mine_income_head) {
+                    return new AccountMineIncomeHeadBindingImpl(component, view);
+                }
+                if (layoutId == R.layout.account_item_income) {
+                    return new AccountItemIncomeBindingImpl(component, view);
                 }
                 if (layoutId == R.layout.account_activity_job_intention) {
                     return new AccountActivityJobIntentionBindingImpl(component, view);

@@ -3,6 +3,7 @@ package com.zalbero.account.api;
 import android.arch.lifecycle.LiveData;
 
 import com.talvedor.cirlev2.vo.entity.AllLinkageVo;
+import com.talvedor.cirlev2.vo.entity.MineJobVo;
 import com.talvedor.common.common.vo.UserInfoVo;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
@@ -130,4 +131,9 @@ public interface AccountService {
     @FormUrlEncoded
     @POST("api.php?m=member.dispatcher")
     LiveData<ApiResponse<BaseResponse<MyInfoDispatcherVo>>> featchMineData(@FieldMap Map<String, String> map);
+
+    /** The member's jobs on the platform (sign-ups), filtered by status. */
+    @FormUrlEncoded
+    @POST("api.php?m=member.platform_job")
+    LiveData<ApiResponse<BaseResponse<List<MineJobVo>>>> platformJobData(@FieldMap Map<String, String> map);
 }

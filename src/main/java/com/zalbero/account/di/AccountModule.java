@@ -32,6 +32,7 @@ import retrofit2.Retrofit;
         UIModule_ContributAccounMineWorkExperienceActivityInjector.class, UIModule_AccountMineJobFragment.class,
         UIModule_ContributAccountAddJobActivityInjector.class, UIModule_AddcertificateImgActivity.class,
         UIModule_ContributAccounSuggestionActivityInjector.class, UIModule_UploadResumeActivity.class,
+        UIModule_ContributAccounIncomeActivityInjector.class, UIModule_AccounIncome2Activity.class,
         UIModule_AccounMineCertificateActivity.class,
         UIModule_AccountChooseStrageTypeActivity.class,
         UIModule_ContributAccounCommentListActivityInjector.class,

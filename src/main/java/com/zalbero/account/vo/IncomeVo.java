@@ -8,7 +8,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /** The user's income: this month's and the total sum, and the records of the asked month. */
-public class IncomeVo implements Serializable {
+public class IncomeVo extends BaseObservable implements Serializable {
     private String month_sum;
     private String all_sum;
     private List<IncomeListBean> income_list;
