@@ -30,9 +30,6 @@ import retrofit2.Retrofit;
         UIModule_ContributAccounRewardActivityInjector.class,
         UIModule_ContributAccounJobIntentionActivityInjector.class, UIModule_ContributAccounMineWorkExperience2ActivityInjector.class,
         UIModule_ContributAccounMineWorkExperienceActivityInjector.class, UIModule_AccountMineJobFragment.class,
-        UIModule_ContributAccountAddJobActivityInjector.class, UIModule_AddcertificateImgActivity.class,
-        UIModule_ContributAccounSuggestionActivityInjector.class, UIModule_UploadResumeActivity.class,
-        UIModule_ContributAccounIncomeActivityInjector.class, UIModule_AccounIncome2Activity.class,
         UIModule_AccounMineCertificateActivity.class,
         UIModule_AccountChooseStrageTypeActivity.class,
         UIModule_ContributAccounCommentListActivityInjector.class,
@@ -69,7 +66,10 @@ import retrofit2.Retrofit;
         UIModule_ContributeAccountPersonInfoActivityInjector.class,
         UIModule_ContributeMineFragmentInjector.class,
         UIModule_InviteCodeScanActivity.class,
-        UIModule_InviteIndexActivity.class})
+        UIModule_InviteIndexActivity.class,
+        UIModule_ContributAccountAddJobActivityInjector.class, UIModule_AddcertificateImgActivity.class,
+        UIModule_ContributAccounSuggestionActivityInjector.class, UIModule_UploadResumeActivity.class,
+        UIModule_ContributAccounIncomeActivityInjector.class, UIModule_AccounIncome2Activity.class})
 public class AccountModule {
 
     @Provides
