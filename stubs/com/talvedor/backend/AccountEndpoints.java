@@ -213,6 +213,13 @@ public final class AccountEndpoints {
             }
             return Envelope.ok("");
         }));
+        backend.route("api.php?m=income.job_bills", request -> withMember(store, request, member -> {
+            String jobsid = request.param("jobsid");
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("income_list", page(store.find("income", row -> member.get("memberid").equals(row.get("memberid"))
+                    && jobsid != null && jobsid.equals(String.valueOf(row.get("jobsid")))), request));
+            return Envelope.ok(answer);
+        }));
     }
 
     /** What the app keeps of a member (never the password). */

@@ -55,6 +55,9 @@ import com.zalbero.account.ui.RegistActivity;
 import com.zalbero.account.ui.RegistActivity_MembersInjector;
 import com.zalbero.account.ui.ZhangDanDetailActivity;
 import com.zalbero.account.ui.ZhangDanDetailActivity_MembersInjector;
+import com.zalbero.account.vm.AccountJobDetaliRecycleViewModel;
+import com.zalbero.account.vm.AccountJobDetaliRecycleViewModel_Factory;
+import com.zalbero.account.vm.AccountJobDetaliRecycleViewModel_MembersInjector;
 import com.zalbero.account.vm.AccountViewModel;
 import com.zalbero.account.vm.ZhangdanDetailViewModel;
 import com.zalbero.account.vm.ZhangdanDetailViewModel_Factory;
@@ -159,6 +162,9 @@ public final class AccountTestApp {
         Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels = new HashMap<>();
         viewModels.put(AccountViewModel.class, (Provider) AccountViewModel_Factory.create(
                 AccountViewModel_MembersInjector.create(() -> repository, service)));
+        viewModels.put(AccountJobDetaliRecycleViewModel.class, (Provider) AccountJobDetaliRecycleViewModel_Factory.create(
+                AccountJobDetaliRecycleViewModel_MembersInjector.create(() -> repository,
+                        CommonModule_ProvideOpenServiceFactory.create(new CommonModule(), retrofit), service)));
         viewModels.put(ZhangdanDetailViewModel.class, (Provider) ZhangdanDetailViewModel_Factory.create(
                 ZhangdanDetailViewModel_MembersInjector.create(() -> repository,
                         CommonModule_ProvideOpenServiceFactory.create(new CommonModule(), retrofit), service)));

@@ -14,6 +14,7 @@ import com.zalbero.account.vo.IncomeVo;
 import com.zalbero.account.vo.MyInfoDispatcherVo;
 import com.zalbero.account.vo.MyInfoVo;
 import com.zalbero.account.vo.ZhangDanDetailVo;
+import com.zalbero.account.vo.ZhangDanVo;
 import com.zalbero.account.vo.card.BannerEntityVo;
 
 import java.util.List;
@@ -107,6 +108,11 @@ public interface AccountService {
     @FormUrlEncoded
     @POST("api.php?m=income.affirm")
     LiveData<ApiResponse<BaseResponse<String>>> affirmIncome(@FieldMap Map<String, String> map);
+
+    /** The bills of one job (jobsid) of the member, paged. */
+    @FormUrlEncoded
+    @POST("api.php?m=income.job_bills")
+    LiveData<ApiResponse<BaseResponse<ZhangDanVo>>> jobZhangdan(@FieldMap Map<String, String> map);
 
     /** The member's certificates. */
     @FormUrlEncoded
