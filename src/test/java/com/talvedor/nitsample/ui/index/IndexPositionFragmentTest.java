@@ -1,7 +1,9 @@
 package com.talvedor.nitsample.ui.index;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -16,6 +18,7 @@ import com.talvedor.common.common.model.CommonListOptions;
 import com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2;
 import com.talvedor.common.common.utils.location.LocationManager;
 import com.talvedor.core.base.BaseApp;
+import com.zalbero.circle.ui.circle.HyTypeListActivity;
 import com.talvedor.nitsample.AppLayouts;
 import com.talvedor.nitsample.AppWiring;
 import com.talvedor.nitsample.R;
@@ -91,6 +94,7 @@ public class IndexPositionFragmentTest {
         row.put("region1", "33");
         row.put("region2", region2);
         row.put("region3", region3);
+        row.put("category", id.equals("2") ? "7" : "8");
         row.put("salary_1", salary);
         row.put("salary_2", salary + 1000);
         app.backend.store().insert("jobs", row);
@@ -111,6 +115,14 @@ public class IndexPositionFragmentTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         return page;
+    }
+
+    /** The page's job list once it holds its first answer of that many jobs. */
+    private static CircleCompanypositionRecycleViewModel jobs(IndexPositionFragment page, int count) throws InterruptedException {
+        AppWiring.idleUntil(() -> page.getChildFragmentManager().findFragmentById(R.id.frame) != null);
+        NitCommonContainerFragmentV2 list = (NitCommonContainerFragmentV2) page.getChildFragmentManager().findFragmentById(R.id.frame);
+        AppWiring.idleUntil(() -> list.mViewModel != null && list.mViewModel.mItems.size() == count);
+        return (CircleCompanypositionRecycleViewModel) list.mViewModel;
     }
 
     private static List<String> names(CircleCompanypositionRecycleViewModel jobs) {
@@ -134,10 +146,7 @@ public class IndexPositionFragmentTest {
         options.ReqParam.put("city_code", "");
         IndexPositionFragment page = show(options);
 
-        AppWiring.idleUntil(() -> page.getChildFragmentManager().findFragmentById(R.id.frame) != null);
-        NitCommonContainerFragmentV2 list = (NitCommonContainerFragmentV2) page.getChildFragmentManager().findFragmentById(R.id.frame);
-        AppWiring.idleUntil(() -> list.mViewModel != null && list.mViewModel.mItems.size() == 2);
-        CircleCompanypositionRecycleViewModel jobs = (CircleCompanypositionRecycleViewModel) list.mViewModel;
+        CircleCompanypositionRecycleViewModel jobs = jobs(page, 2);
         // the located city (city code 0571) first
         assertEquals(List.of("welder", "cook"), names(jobs));
         RecyclerView hot = page.mBinding.get().hotRecyclerView;
@@ -170,10 +179,7 @@ public class IndexPositionFragmentTest {
         CommonListOptions options = new CommonListOptions();
         options.ReqParam.put("citycode", "0571");
         IndexPositionFragment page = show(options);
-        AppWiring.idleUntil(() -> page.getChildFragmentManager().findFragmentById(R.id.frame) != null);
-        NitCommonContainerFragmentV2 list = (NitCommonContainerFragmentV2) page.getChildFragmentManager().findFragmentById(R.id.frame);
-        AppWiring.idleUntil(() -> list.mViewModel != null && list.mViewModel.mItems.size() == 3);
-        CircleCompanypositionRecycleViewModel jobs = (CircleCompanypositionRecycleViewModel) list.mViewModel;
+        CircleCompanypositionRecycleViewModel jobs = jobs(page, 3);
 
         page.mBinding.get().linQy.performClick();
         AppWiring.idleUntil(() -> popup(page, "customCityPopupView") != null && popup(page, "customCityPopupView").findViewById(R.id.city_recycle3) != null);
@@ -184,6 +190,27 @@ public class IndexPositionFragmentTest {
 
         popup(page, "customCityPopupView").findViewById(R.id.tv_reset).performClick();
         AppWiring.idleUntil(() -> jobs.mItems.size() == 3);
+    }
+
+    /** The industry screen's answer (circle's linkage rows and their ids) becomes the category filter. */
+    @Test
+    public void theIndustriesPickedNarrowTheJobsAndAreKeptForTheNextPick() throws Exception {
+        CommonListOptions options = new CommonListOptions();
+        options.ReqParam.put("citycode", "0571");
+        IndexPositionFragment page = show(options);
+        CircleCompanypositionRecycleViewModel jobs = jobs(page, 3);
+
+        ArrayList<com.zalbero.circle.vo.AllLinkageVo.DataBean> picked = new ArrayList<>();
+        picked.add(new com.zalbero.circle.vo.AllLinkageVo.DataBean());
+        picked.get(0).setLinkageid("7");
+        Intent answer = new Intent().putExtra("dataId", "7").putExtra("data", picked);
+        page.onActivityResult(3002, -1, answer);
+        AppWiring.idleUntil(() -> names(jobs).equals(List.of("driver")));
+
+        page.mBinding.get().linHy.performClick();
+        Intent next = shadowOf(page.getActivity()).getNextStartedActivity();
+        assertEquals(HyTypeListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("7", ((List<com.zalbero.circle.vo.AllLinkageVo.DataBean>) next.getSerializableExtra("data")).get(0).getLinkageid());
     }
 
     private static View popup(IndexPositionFragment page, String name) {
