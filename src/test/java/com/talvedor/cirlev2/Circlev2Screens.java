@@ -19,6 +19,8 @@ import com.talvedor.backend.BackendServer;
 import com.talvedor.cirlev2.api.CircleApiService;
 import com.talvedor.cirlev2.di.CircleV2Module;
 import com.talvedor.cirlev2.di.CircleV2Module_ProvideCircleApiServiceFactory;
+import com.talvedor.cirlev2.ui.common.CircleSourceUpFragment;
+import com.talvedor.cirlev2.ui.common.CircleSourceUpFragment_MembersInjector;
 import com.talvedor.cirlev2.ui.dynamicdetail.CompanyIntroFragment;
 import com.talvedor.cirlev2.ui.dynamicdetail.CompanyIntroFragment_MembersInjector;
 import com.talvedor.cirlev2.ui.dynamicdetail.EnterpriseActivity;
@@ -44,6 +46,11 @@ import com.talvedor.cirlev2.ui.dynamicdetail.JobDetailActivity;
 import com.talvedor.cirlev2.ui.dynamicdetail.JobDetailActivity_MembersInjector;
 import com.talvedor.cirlev2.ui.dynamicdetail.SignUpSuccessActivity;
 import com.talvedor.cirlev2.ui.dynamicdetail.SignUpSuccessActivity_MembersInjector;
+import com.talvedor.cirlev2.ui.dynamicdetail.SignupDetailActivity;
+import com.talvedor.cirlev2.ui.dynamicdetail.SignupDetailActivity_MembersInjector;
+import com.talvedor.cirlev2.vm.CircleSingUpDetailViewModel;
+import com.talvedor.cirlev2.vm.CircleSingUpDetailViewModel_Factory;
+import com.talvedor.cirlev2.vm.CircleSingUpDetailViewModel_MembersInjector;
 import com.talvedor.cirlev2.vm.CircleJobDetailViewModel;
 import com.talvedor.cirlev2.vm.CircleJobDetailViewModel_Factory;
 import com.talvedor.cirlev2.vm.CircleJobDetailViewModel_MembersInjector;
@@ -177,6 +184,8 @@ public final class Circlev2Screens {
 
         models.put(CircleJobDetailViewModel.class, cast(CircleJobDetailViewModel_Factory.create(
                 CircleJobDetailViewModel_MembersInjector.create(repository, openService, api))));
+        models.put(CircleSingUpDetailViewModel.class, cast(CircleSingUpDetailViewModel_Factory.create(
+                CircleSingUpDetailViewModel_MembersInjector.create(repository, openService, api))));
         models.put(NitCommonContainerViewModel.class, cast(NitCommonContainerViewModel_Factory.create(
                 NitCommonContainerViewModel_MembersInjector.create(repository, openService))));
         models.put(CircleCompanyIntroViewModel.class, cast(CircleCompanyIntroViewModel_Factory.create(
@@ -189,6 +198,8 @@ public final class Circlev2Screens {
                 NitEmptyViewModel_MembersInjector.create(repository, openService))));
         NitViewModelFactory factory = new NitViewModelFactory(models);
         Provider<ViewModelProvider.Factory> factoryProvider = () -> factory;
+        AppExecutors executors = new AppExecutors();
+        fragments.put(CircleSourceUpFragment.class, () -> injecting(CircleSourceUpFragment_MembersInjector.create(factoryProvider, () -> executors, api)));
         fragments.put(CompanyIntroFragment.class, () -> injecting(CompanyIntroFragment_MembersInjector.create(factoryProvider)));
         fragments.put(NitCommonContainerFragmentV2.class, () -> injecting(NitCommonContainerFragmentV2_MembersInjector.create(factoryProvider, Empty::new)));
         fragments.put(NitCommonCardNoRefreshFragment.class, () -> injecting(NitCommonCardNoRefreshFragment_MembersInjector.create(factoryProvider, Empty::new)));
@@ -198,6 +209,8 @@ public final class Circlev2Screens {
         activities.put(JobDetailActivity.class, () -> injecting(JobDetailActivity_MembersInjector.create(
                 fragmentInjector, frameworkFragments, factoryProvider, () -> locationManager)));
         activities.put(SignUpSuccessActivity.class, () -> injecting(SignUpSuccessActivity_MembersInjector.create(
+                fragmentInjector, frameworkFragments, factoryProvider)));
+        activities.put(SignupDetailActivity.class, () -> injecting(SignupDetailActivity_MembersInjector.create(
                 fragmentInjector, frameworkFragments, factoryProvider)));
         activities.put(EnterpriseActivity.class, () -> injecting(EnterpriseActivity_MembersInjector.create(
                 fragmentInjector, frameworkFragments, factoryProvider)));

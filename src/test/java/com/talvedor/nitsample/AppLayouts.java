@@ -10,6 +10,9 @@ import android.view.View;
 import com.talvedor.cirlev2.databinding.Circlev2CompanyPositionsItemBindingImpl;
 import com.talvedor.cirlev2.databinding.Circlev2ItemCircleCityTitleBindingImpl;
 import com.talvedor.nitsample.databinding.HotCityItemBindingImpl;
+import com.talvedor.nitsample.databinding.ActivityMainBindingImpl;
+import com.talvedor.nitsample.databinding.ActivitySplashBindingImpl;
+import com.talvedor.nitsample.databinding.ActivityWelcomeBindingImpl;
 import com.talvedor.nitsample.databinding.IndexBannerCardBindingImpl;
 import com.talvedor.nitsample.databinding.IndexKmspFragmentBindingImpl;
 import com.talvedor.nitsample.databinding.IndexPositionFragmentBindingImpl;
@@ -64,6 +67,15 @@ public final class AppLayouts extends DataBinderMapper {
         }
         if (layoutId == R.layout.welcome_fragment && "layout/welcome_fragment_0".equals(tag)) {
             return new WelcomeFragmentBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_splash && "layout/activity_splash_0".equals(tag)) {
+            return new ActivitySplashBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_welcome && "layout/activity_welcome_0".equals(tag)) {
+            return new ActivityWelcomeBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.activity_main && "layout/activity_main_0".equals(tag)) {
+            return new ActivityMainBindingImpl(component, view);
         }
         return null;
     }

@@ -66,7 +66,9 @@ import retrofit2.Retrofit;
         UIModule_ContributeAccountPersonInfoActivityInjector.class,
         UIModule_ContributeMineFragmentInjector.class,
         UIModule_InviteCodeScanActivity.class,
-        UIModule_InviteIndexActivity.class})
+        UIModule_InviteIndexActivity.class,
+        UIModule_ContributAccountAddJobActivityInjector.class, UIModule_AddcertificateImgActivity.class,
+        UIModule_ContributAccounSuggestionActivityInjector.class, UIModule_UploadResumeActivity.class})
 public class AccountModule {
 
     @Provides
