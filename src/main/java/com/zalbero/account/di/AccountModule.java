@@ -68,7 +68,8 @@ import retrofit2.Retrofit;
         UIModule_InviteCodeScanActivity.class,
         UIModule_InviteIndexActivity.class,
         UIModule_ContributAccountAddJobActivityInjector.class, UIModule_AddcertificateImgActivity.class,
-        UIModule_ContributAccounSuggestionActivityInjector.class, UIModule_UploadResumeActivity.class})
+        UIModule_ContributAccounSuggestionActivityInjector.class, UIModule_UploadResumeActivity.class,
+        UIModule_ContributAccounIncomeActivityInjector.class, UIModule_AccounIncome2Activity.class})
 public class AccountModule {
 
     @Provides
