@@ -67,6 +67,7 @@ import retrofit2.Retrofit;
         UIModule_ContributeMineFragmentInjector.class,
         UIModule_InviteCodeScanActivity.class,
         UIModule_InviteIndexActivity.class,
+        UIModule_ContributAccounJobDetailActivityInjector.class,
         UIModule_ContributAccountAddJobActivityInjector.class, UIModule_AddcertificateImgActivity.class,
         UIModule_ContributAccounSuggestionActivityInjector.class, UIModule_UploadResumeActivity.class,
         UIModule_ContributAccounIncomeActivityInjector.class, UIModule_AccounIncome2Activity.class})
