@@ -119,19 +119,10 @@ public final class Circlev2Screens {
     public final Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragments = new HashMap<>();
     public final Map<Class<? extends ViewModel>, Provider<ViewModel>> models = new HashMap<>();
 
-    /** What the routes the screens leave by open here: the login page is account's, home the app's. */
-    public static class LoginScreen extends Activity {
-    }
-
-    public static class HomeScreen extends Activity {
-    }
-
     public static class Routes implements IRouteRoot {
         @Override
         public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
             routes.put("Circlev2", Circlev2Group.class);
-            routes.put("Account", AccountGroup.class);
-            routes.put("App", AppGroup.class);
         }
     }
 
@@ -142,20 +133,6 @@ public final class Circlev2Screens {
             atlas.put("/Circlev2/job_detail", RouteMeta.build(RouteType.ACTIVITY, JobDetailActivity.class, "/circlev2/job_detail", "circlev2", null, -1, Integer.MIN_VALUE));
             atlas.put("/Circlev2/enterprise_detail", RouteMeta.build(RouteType.ACTIVITY, EnterpriseActivity.class, "/circlev2/enterprise_detail", "circlev2", null, -1, Integer.MIN_VALUE));
             atlas.put("/Circlev2/signup_success", RouteMeta.build(RouteType.ACTIVITY, SignUpSuccessActivity.class, "/circlev2/signup_success", "circlev2", null, -1, Integer.MIN_VALUE));
-        }
-    }
-
-    public static class AccountGroup implements IRouteGroup {
-        @Override
-        public void loadInto(Map<String, RouteMeta> atlas) {
-            atlas.put("/Account/login", RouteMeta.build(RouteType.ACTIVITY, LoginScreen.class, "/account/login", "account", null, -1, Integer.MIN_VALUE));
-        }
-    }
-
-    public static class AppGroup implements IRouteGroup {
-        @Override
-        public void loadInto(Map<String, RouteMeta> atlas) {
-            atlas.put("/App/home", RouteMeta.build(RouteType.ACTIVITY, HomeScreen.class, "/app/home", "app", null, -1, Integer.MIN_VALUE));
         }
     }
 
@@ -221,6 +198,9 @@ public final class Circlev2Screens {
         register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi");
         register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi");
         register.invoke(null, Routes.class.getName());
+        // the routes to account's login page and the app's home are the app's own tables
+        register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$account");
+        register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$app");
         // ARouter keys its route cache to the app's version, which this manifest leaves out
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
         ARouter.init((Application) app);

@@ -185,7 +185,7 @@ public class CircleJobViewModelsTest {
         assertEquals(JobDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("j9", opened.getStringExtra("jobs_id"));
         vm.jobDetail((CompanyPositionsVo) vm.mItems.get(10));
-        assertEquals(Circlev2Screens.LoginScreen.class.getName(), nextScreen().getComponent().getClassName());
+        assertEquals(com.zalbero.account.ui.LoginActivity.class.getName(), nextScreen().getComponent().getClassName());
 
         logIn();
         vm.jobDetail((CompanyPositionsVo) vm.mItems.get(10));

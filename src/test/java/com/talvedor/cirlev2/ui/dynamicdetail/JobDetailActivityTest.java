@@ -70,9 +70,9 @@ public class JobDetailActivityTest {
         assertEquals(2, page.mBinding.rvWelfares.getAdapter().getItemCount());
 
         page.mBinding.ivSc.performClick();
-        assertEquals(Circlev2Screens.LoginScreen.class.getName(), nextScreen());
+        assertEquals(com.zalbero.account.ui.LoginActivity.class.getName(), nextScreen());
         page.mBinding.tvBm.performClick();
-        assertEquals(Circlev2Screens.LoginScreen.class.getName(), nextScreen());
+        assertEquals(com.zalbero.account.ui.LoginActivity.class.getName(), nextScreen());
         assertEquals(0, page.mBinding.getItem().getIsCollect());
     }
 
@@ -100,7 +100,7 @@ public class JobDetailActivityTest {
         SignUpSuccessActivity success = Robolectric.buildActivity(SignUpSuccessActivity.class).setup().get();
         success.mBinding.tvLookOther.performClick();
         bus.dispose();
-        assertEquals(Circlev2Screens.HomeScreen.class.getName(), nextScreen());
+        assertEquals(com.talvedor.nitsample.ui.MainKmspActivity.class.getName(), nextScreen());
         assertEquals("lookother", events.get(0).getT());
     }
 }
