@@ -217,6 +217,11 @@ public final class AccountEndpoints {
             }
             return Envelope.ok(page(jobs, request));
         }));
+        backend.route("api.php?m=income.bill_list", request -> withMember(store, request, member -> {
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("income_list", page(store.find("income", row -> member.get("memberid").equals(row.get("memberid"))), request));
+            return Envelope.ok(answer);
+        }));
         backend.route("api.php?m=income.detail", request -> withMember(store, request, member -> {
             Map<String, Object> row = own(store, "income", member, request.param("id"));
             return row == null ? Envelope.fail("账单不存在") : Envelope.ok(row);

@@ -15,6 +15,7 @@ import com.zalbero.account.vo.IncomeVo;
 import com.zalbero.account.vo.MyInfoDispatcherVo;
 import com.zalbero.account.vo.MyInfoVo;
 import com.zalbero.account.vo.ZhangDanDetailVo;
+import com.zalbero.account.vo.ZhangDanVo;
 import com.zalbero.account.vo.card.BannerEntityVo;
 
 import java.util.List;
@@ -136,4 +137,9 @@ public interface AccountService {
     @FormUrlEncoded
     @POST("api.php?m=member.platform_job")
     LiveData<ApiResponse<BaseResponse<List<MineJobVo>>>> platformJobData(@FieldMap Map<String, String> map);
+
+    /** A page of the member's bills. */
+    @FormUrlEncoded
+    @POST("api.php?m=income.bill_list")
+    LiveData<ApiResponse<BaseResponse<ZhangDanVo>>> jobZhangdan(@FieldMap Map<String, String> map);
 }
