@@ -235,7 +235,7 @@ public final class AccountEndpoints {
             String jobsid = request.param("jobsid");
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("income_list", page(store.find("income", row -> member.get("memberid").equals(row.get("memberid"))
-                    && jobsid != null && jobsid.equals(String.valueOf(row.get("jobsid")))), request));
+                    && (jobsid == null || jobsid.equals(String.valueOf(row.get("jobsid"))))), request));
             return Envelope.ok(answer);
         }));
     }
