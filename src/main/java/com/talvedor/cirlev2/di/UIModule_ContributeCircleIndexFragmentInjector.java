@@ -10,21 +10,20 @@ import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
-@dagger.Module(
-  subcomponents =
-      UIModule_ContributeCircleIndexFragmentInjector.CircleIndexFragmentSubcomponent.class
-)
+
+@dagger.Module(subcomponents = UIModule_ContributeCircleIndexFragmentInjector.CircleIndexFragmentSubcomponent.class)
 public abstract class UIModule_ContributeCircleIndexFragmentInjector {
   private UIModule_ContributeCircleIndexFragmentInjector() {}
+
   @Binds
   @IntoMap
   @FragmentKey(CircleIndexFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       CircleIndexFragmentSubcomponent.Builder builder);
+
   @ActivityScope
   @Subcomponent
-  public interface CircleIndexFragmentSubcomponent
-      extends AndroidInjector<CircleIndexFragment> {
+  public interface CircleIndexFragmentSubcomponent extends AndroidInjector<CircleIndexFragment> {
     @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CircleIndexFragment> {}
   }

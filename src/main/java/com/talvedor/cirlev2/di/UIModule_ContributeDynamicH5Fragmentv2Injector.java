@@ -10,21 +10,20 @@ import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
-@dagger.Module(
-  subcomponents =
-      UIModule_ContributeDynamicH5Fragmentv2Injector.DynamicH5Fragmentv2Subcomponent.class
-)
+
+@dagger.Module(subcomponents = UIModule_ContributeDynamicH5Fragmentv2Injector.DynamicH5Fragmentv2Subcomponent.class)
 public abstract class UIModule_ContributeDynamicH5Fragmentv2Injector {
   private UIModule_ContributeDynamicH5Fragmentv2Injector() {}
+
   @Binds
   @IntoMap
   @FragmentKey(DynamicH5Fragmentv2.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       DynamicH5Fragmentv2Subcomponent.Builder builder);
+
   @ActivityScope
   @Subcomponent
-  public interface DynamicH5Fragmentv2Subcomponent
-      extends AndroidInjector<DynamicH5Fragmentv2> {
+  public interface DynamicH5Fragmentv2Subcomponent extends AndroidInjector<DynamicH5Fragmentv2> {
     @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DynamicH5Fragmentv2> {}
   }

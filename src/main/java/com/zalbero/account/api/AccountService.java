@@ -3,6 +3,7 @@ package com.zalbero.account.api;
 import android.arch.lifecycle.LiveData;
 
 import com.talvedor.cirlev2.vo.entity.AllLinkageVo;
+import com.talvedor.cirlev2.vo.entity.MineJobVo;
 import com.talvedor.common.common.vo.UserInfoVo;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
@@ -14,6 +15,7 @@ import com.zalbero.account.vo.IncomeVo;
 import com.zalbero.account.vo.MyInfoDispatcherVo;
 import com.zalbero.account.vo.MyInfoVo;
 import com.zalbero.account.vo.ZhangDanDetailVo;
+import com.zalbero.account.vo.ZhangDanVo;
 import com.zalbero.account.vo.card.BannerEntityVo;
 
 import java.util.List;
@@ -108,6 +110,11 @@ public interface AccountService {
     @POST("api.php?m=income.affirm")
     LiveData<ApiResponse<BaseResponse<String>>> affirmIncome(@FieldMap Map<String, String> map);
 
+    /** The bills of one job (jobsid, or all when none is given) of the member, paged. */
+    @FormUrlEncoded
+    @POST("api.php?m=income.job_bills")
+    LiveData<ApiResponse<BaseResponse<ZhangDanVo>>> jobZhangdan(@FieldMap Map<String, String> map);
+
     /** The member's certificates. */
     @FormUrlEncoded
     @POST("api.php?m=resume.certificate_list")
@@ -130,4 +137,9 @@ public interface AccountService {
     @FormUrlEncoded
     @POST("api.php?m=member.dispatcher")
     LiveData<ApiResponse<BaseResponse<MyInfoDispatcherVo>>> featchMineData(@FieldMap Map<String, String> map);
+
+    /** The member's jobs on the platform (sign-ups), filtered by status. */
+    @FormUrlEncoded
+    @POST("api.php?m=member.platform_job")
+    LiveData<ApiResponse<BaseResponse<List<MineJobVo>>>> platformJobData(@FieldMap Map<String, String> map);
 }
