@@ -110,7 +110,7 @@ public interface AccountService {
     @POST("api.php?m=income.affirm")
     LiveData<ApiResponse<BaseResponse<String>>> affirmIncome(@FieldMap Map<String, String> map);
 
-    /** The bills of one job (jobsid) of the member, paged. */
+    /** The bills of one job (jobsid, or all when none is given) of the member, paged. */
     @FormUrlEncoded
     @POST("api.php?m=income.job_bills")
     LiveData<ApiResponse<BaseResponse<ZhangDanVo>>> jobZhangdan(@FieldMap Map<String, String> map);

@@ -1,12 +1,14 @@
 package com.zalbero.account.vo;
 
+import android.databinding.BaseObservable;
+
 import com.talvedor.common.common.model.BaseItemModel;
 import com.zalbero.account.R;
 
 import java.io.Serializable;
 import java.util.List;
 
-/** The bills of one job (AccountService.jobZhangdan): its income records. */
+/** A page of the member's bills (income records), each confirmed or not. */
 public class ZhangDanVo implements Serializable {
     private List<ZhangdanListBean> income_list;
 
@@ -14,8 +16,8 @@ public class ZhangDanVo implements Serializable {
         return income_list;
     }
 
-    /** One bill of the job: its id and status (0 until confirmed), shown with account_item_zd. */
-    public static class ZhangdanListBean implements BaseItemModel {
+    /** One bill of the list: its id and whether it is confirmed (status 1) or not (0). */
+    public static class ZhangdanListBean extends BaseObservable implements BaseItemModel {
         private String id;
         private int status;
 
@@ -29,6 +31,7 @@ public class ZhangDanVo implements Serializable {
 
         public void setStatus(int status) {
             this.status = status;
+            notifyChange();
         }
 
         @Override
