@@ -7,7 +7,7 @@ import android.view.View;
 import com.talvedor.cirlev2.BR;
 import com.talvedor.cirlev2.R;
 
-/** Binds the item dynamic img inner layout: its views found by id; the variables are held for the screen that sets them. */
+/** Shows one picture of a post in its row's grid (the root image); a tap opens the post's pictures at it. */
 public class Circlev2ItemDynamicImgInnerBindingImpl extends Circlev2ItemDynamicImgInnerBinding {
 
     @Nullable
@@ -21,6 +21,7 @@ public class Circlev2ItemDynamicImgInnerBindingImpl extends Circlev2ItemDynamicI
         super(bindingComponent, root, 0
             );
         ((View) bindings[0]).setTag(null);
+        ((View) bindings[0]).setOnClickListener(view -> com.talvedor.cirlev2.vm.CircleDynamicListViewModel.imgclick(mItem, view, mServerdata));
         setRootTag(root);
         invalidateAll();
     }
@@ -79,6 +80,9 @@ public class Circlev2ItemDynamicImgInnerBindingImpl extends Circlev2ItemDynamicI
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.talvedor.common.common.binding.ImgBindingAdapter.loadrvimage((android.widget.ImageView) getRoot(), com.talvedor.cirlev2.util.BdUtils.getResourceImgUrl(mItem));
         }
     }
 

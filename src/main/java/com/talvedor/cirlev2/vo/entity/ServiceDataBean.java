@@ -36,9 +36,9 @@ public class ServiceDataBean extends BaseObservable implements Serializable {
     /** The post's pictures in a feed row; each row knows its post (serverdata). */
     public final transient ItemBinding<ResourceBean> itemImgBinding =
             ItemBinding.<ResourceBean>of(BR.item, R.layout.circlev2_item_dynamic_img_inner).bindExtra(BR.serverdata, this);
-    /** The post's pictures on its detail page. */
+    /** The post's pictures on its detail page; each row knows its post (serverdata). */
     public final transient ItemBinding<ResourceBean> itemDetailBinding =
-            ItemBinding.of(BR.item, R.layout.circlev2_item_dynamic_detail_img);
+            ItemBinding.<ResourceBean>of(BR.item, R.layout.circlev2_item_dynamic_detail_img).bindExtra(BR.serverdata, this);
 
     public String getId() {
         return id;
