@@ -142,6 +142,7 @@ public final class Circlev2Screens {
             atlas.put("/Circlev2/job_detail", RouteMeta.build(RouteType.ACTIVITY, JobDetailActivity.class, "/circlev2/job_detail", "circlev2", null, -1, Integer.MIN_VALUE));
             atlas.put("/Circlev2/enterprise_detail", RouteMeta.build(RouteType.ACTIVITY, EnterpriseActivity.class, "/circlev2/enterprise_detail", "circlev2", null, -1, Integer.MIN_VALUE));
             atlas.put("/Circlev2/signup_success", RouteMeta.build(RouteType.ACTIVITY, SignUpSuccessActivity.class, "/circlev2/signup_success", "circlev2", null, -1, Integer.MIN_VALUE));
+            atlas.put("/Circlev2/signup_detail", RouteMeta.build(RouteType.ACTIVITY, SignupDetailActivity.class, "/circlev2/signup_detail", "circlev2", null, -1, Integer.MIN_VALUE));
         }
     }
 

@@ -8,23 +8,53 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.talvedor.cirlev2.R;
+import com.talvedor.cirlev2.vm.CircleSignupCompanypositionRecycleViewModel;
+import com.talvedor.cirlev2.vo.entity.SignupCompanyPositionsVo;
 
-/** Base for the signup company positions item layout binding. */
+/** Base for the circlev2_signup_company_positions_item layout binding: one sign-up of the member's list. */
 public abstract class Circlev2SignupCompanyPositionsItemBinding extends ViewDataBinding {
-    @Bindable
-    protected com.talvedor.cirlev2.vo.entity.SignupCompanyPositionsVo mItem;
+    @NonNull
+    public final LinearLayout linItem;
+    @NonNull
+    public final TextView tvJobname;
+    @NonNull
+    public final TextView tvSalary;
+    @NonNull
+    public final TextView tvCompany;
+    @NonNull
+    public final TextView tvGt;
 
-    protected Circlev2SignupCompanyPositionsItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @Bindable
+    protected SignupCompanyPositionsVo mItem;
+    @Bindable
+    protected CircleSignupCompanypositionRecycleViewModel mViewmodel;
+
+    protected Circlev2SignupCompanyPositionsItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            LinearLayout linItem, TextView tvJobname, TextView tvSalary, TextView tvCompany, TextView tvGt) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.linItem = linItem;
+        this.tvJobname = tvJobname;
+        this.tvSalary = tvSalary;
+        this.tvCompany = tvCompany;
+        this.tvGt = tvGt;
     }
 
-    public abstract void setItem(@Nullable com.talvedor.cirlev2.vo.entity.SignupCompanyPositionsVo item);
+    public abstract void setItem(@Nullable SignupCompanyPositionsVo item);
 
     @Nullable
-    public com.talvedor.cirlev2.vo.entity.SignupCompanyPositionsVo getItem() {
+    public SignupCompanyPositionsVo getItem() {
         return mItem;
+    }
+
+    public abstract void setViewmodel(@Nullable CircleSignupCompanypositionRecycleViewModel viewmodel);
+
+    @Nullable
+    public CircleSignupCompanypositionRecycleViewModel getViewmodel() {
+        return mViewmodel;
     }
 
     @NonNull

@@ -5,30 +5,55 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.talvedor.cirlev2.BR;
-import com.talvedor.cirlev2.R;
+import com.talvedor.cirlev2.vm.CircleSignupCompanypositionRecycleViewModel;
+import com.talvedor.cirlev2.vo.entity.SignupCompanyPositionsVo;
 
-/** Binds the signup company positions item layout. */
+/**
+ * Shows the signed-up job's name, salary and company; a tap on the row opens the sign-up, on the
+ * company its page, on "沟通" the recruiter's contact (the view model's handlers).
+ */
 public class Circlev2SignupCompanyPositionsItemBindingImpl extends Circlev2SignupCompanyPositionsItemBinding {
 
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
-
     public Circlev2SignupCompanyPositionsItemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private Circlev2SignupCompanyPositionsItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            );
-        ((View) bindings[0]).setTag(null);
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+        );
+        this.linItem.setTag(null);
+        this.tvJobname.setTag(null);
+        this.tvSalary.setTag(null);
+        this.tvCompany.setTag(null);
+        this.tvGt.setTag(null);
         setRootTag(root);
+        linItem.setOnClickListener(v -> {
+            if (mViewmodel != null) {
+                mViewmodel.jobDetail(mItem);
+            }
+        });
+        tvCompany.setOnClickListener(v -> {
+            if (mViewmodel != null) {
+                mViewmodel.circleDetail(mItem);
+            }
+        });
+        tvGt.setOnClickListener(v -> {
+            if (mViewmodel != null) {
+                mViewmodel.goTong(mItem);
+            }
+        });
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -43,14 +68,17 @@ public class Circlev2SignupCompanyPositionsItemBindingImpl extends Circlev2Signu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.item == variableId) {
-            setItem((com.talvedor.cirlev2.vo.entity.SignupCompanyPositionsVo) variable);
-            return true;
+            setItem((SignupCompanyPositionsVo) variable);
+        } else if (BR.viewmodel == variableId) {
+            setViewmodel((CircleSignupCompanypositionRecycleViewModel) variable);
+        } else {
+            return false;
         }
-        return false;
+        return true;
     }
 
     @Override
-    public void setItem(@Nullable com.talvedor.cirlev2.vo.entity.SignupCompanyPositionsVo Item) {
+    public void setItem(@Nullable SignupCompanyPositionsVo Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -60,17 +88,32 @@ public class Circlev2SignupCompanyPositionsItemBindingImpl extends Circlev2Signu
     }
 
     @Override
+    public void setViewmodel(@Nullable CircleSignupCompanypositionRecycleViewModel Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewmodel);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        SignupCompanyPositionsVo item = mItem;
+        if ((dirtyFlags & 0x5L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvJobname, item != null ? item.getJobName() : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvSalary, item != null ? item.getSalary_name() : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompany, item != null ? item.getCircleName() : null);
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -2,11 +2,15 @@ package com.talvedor.cirlev2.vm;
 
 import android.arch.lifecycle.LiveData;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.os.Looper;
+import android.view.LayoutInflater;
 
 import com.talvedor.cirlev2.Circlev2Screens;
 import com.talvedor.cirlev2.api.CircleApiService;
+import com.talvedor.cirlev2.databinding.Circlev2SignupCompanyPositionsItemBinding;
 import com.talvedor.cirlev2.ui.dynamicdetail.JobDetailActivity;
+import com.talvedor.cirlev2.ui.dynamicdetail.SignupDetailActivity;
 import com.talvedor.cirlev2.vo.entity.CompanyPositionsVo;
 import com.talvedor.cirlev2.vo.entity.SignupCompanyPositionsVo;
 import org.robolectric.RuntimeEnvironment;
@@ -209,6 +213,18 @@ public class CircleJobViewModelsTest {
         SignupCompanyPositionsVo signup = (SignupCompanyPositionsVo) list.mItems.get(0);
         assertEquals("7", signup.getId());
         assertEquals("welder", signup.getJobName());
+
+        // its row, bound as the list binds it, shows the job and opens the sign-up
+        list.itemBinding.onItemBind(0, signup);
+        Circlev2SignupCompanyPositionsItemBinding row = DataBindingUtil.inflate(
+                LayoutInflater.from(RuntimeEnvironment.getApplication()), list.itemBinding.layoutRes(), null, false);
+        list.itemBinding.bind(row, signup);
+        row.executePendingBindings();
+        assertEquals("welder", row.tvJobname.getText().toString());
+        row.getRoot().performClick();
+        Intent opened = nextScreen();
+        assertEquals(SignupDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("7", opened.getStringExtra("jobs_id"));
     }
 
     private static Intent nextScreen() throws InterruptedException {
