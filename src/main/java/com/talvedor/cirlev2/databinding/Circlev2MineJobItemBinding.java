@@ -5,25 +5,46 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.talvedor.cirlev2.R;
+import com.talvedor.cirlev2.vo.entity.MineJobVo;
 
-/** Base for the mine job item layout binding. */
+/** Base for the circlev2_mine_job_item layout binding: one of the member's platform jobs. */
 public abstract class Circlev2MineJobItemBinding extends ViewDataBinding {
-    @Bindable
-    protected com.talvedor.cirlev2.vo.entity.MineJobVo mItem;
+    @NonNull
+    public final LinearLayout linPlatformJob;
+    @NonNull
+    public final TextView tvJobname;
+    @NonNull
+    public final TextView tvCompany;
+    @NonNull
+    public final TextView tvAddress;
+    @NonNull
+    public final RecyclerView rvIcron;
 
-    protected Circlev2MineJobItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @Bindable
+    protected MineJobVo mItem;
+
+    protected Circlev2MineJobItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            LinearLayout linPlatformJob, TextView tvJobname, TextView tvCompany, TextView tvAddress, RecyclerView rvIcron) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.linPlatformJob = linPlatformJob;
+        this.tvJobname = tvJobname;
+        this.tvCompany = tvCompany;
+        this.tvAddress = tvAddress;
+        this.rvIcron = rvIcron;
     }
 
-    public abstract void setItem(@Nullable com.talvedor.cirlev2.vo.entity.MineJobVo item);
+    public abstract void setItem(@Nullable MineJobVo item);
 
     @Nullable
-    public com.talvedor.cirlev2.vo.entity.MineJobVo getItem() {
+    public MineJobVo getItem() {
         return mItem;
     }
 
