@@ -29,6 +29,16 @@ public class BdUtils {
         return !TextUtils.isEmpty(salaryName) && salaryName.matches(".*\\d.*");
     }
 
+    /** A bank card's state on the person-info screen: bound once an opening bank is given. */
+    public static String isBind(String openingBank) {
+        return TextUtils.isEmpty(openingBank) ? "未绑定" : "已绑定";
+    }
+
+    /** The real-name state on the person-info screen: authenticated once an ID number is given. */
+    public static String isAnth(String idNumber) {
+        return TextUtils.isEmpty(idNumber) ? "未认证" : "已认证";
+    }
+
     /** A time in Unix seconds, in the given pattern ("" when unset). */
     public static String getTime(String seconds, String pattern) {
         if (TextUtils.isEmpty(seconds) || "0".equals(seconds)) {

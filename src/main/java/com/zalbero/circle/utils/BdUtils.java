@@ -148,4 +148,46 @@ public class BdUtils {
         if ("2".equals(regType)) return "企业";
         return "";
     }
+
+    /** A money detail's amount of change ("" for none). */
+    public static String getChange(String change) {
+        return change == null ? "" : change;
+    }
+
+    /** A money detail's title: its type ("" for none). */
+    public static String getTitle(String type) {
+        return type == null ? "" : type;
+    }
+
+    /** A money detail's time, given in seconds since 1970. */
+    public static String getTime(String inputtime) {
+        return getStandardDate(inputtime);
+    }
+
+    /** An unread-count badge shows only for a count above zero. */
+    public static boolean isShowPop(String notReadMsgNum) {
+        if (TextUtils.isEmpty(notReadMsgNum) || !TextUtils.isDigitsOnly(notReadMsgNum)) {
+            return false;
+        }
+        return Long.parseLong(notReadMsgNum) > 0;
+    }
+
+    /** The contact line of the mine page ("" for none). */
+    public static String getConstus(String contactUs) {
+        return contactUs == null ? "" : contactUs;
+    }
+
+    /** A member's age, experience and residence in one line, the empty ones left out. */
+    public static String initInfromation(String age, String experience, String residence) {
+        StringBuilder line = new StringBuilder();
+        for (String part : new String[]{age, experience, residence}) {
+            if (!TextUtils.isEmpty(part)) {
+                if (line.length() > 0) {
+                    line.append(" | ");
+                }
+                line.append(part);
+            }
+        }
+        return line.toString();
+    }
 }

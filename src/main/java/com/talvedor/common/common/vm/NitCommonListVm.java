@@ -38,8 +38,8 @@ public abstract class NitCommonListVm<T> extends NitCommonVm<T> {
     public final ObservableList<BaseItemModel> mItems = new ObservableArrayList<>();
     public final ItemBinding<BaseItemModel> itemBinding = ItemBinding.of(
             (binding, position, item) -> binding.set(BR.item, item.getItemLayout()).bindExtra(BR.viewmodel,
-                    item instanceof BaseCardVo && ((BaseCardVo) item).mCardViewModel != null
-                            ? ((BaseCardVo) item).mCardViewModel : this));
+                    item instanceof BaseCardVo && ((BaseCardVo) item).mNitcommonCardViewModel != null
+                            ? ((BaseCardVo) item).mNitcommonCardViewModel : this));
     public RefreshCommand mCommand;
     public final ObservableInt mEmptycommand = new ObservableInt(EmptyLayout.LOADING);
     public final ObservableBoolean mCompleteCommand = new ObservableBoolean(false);

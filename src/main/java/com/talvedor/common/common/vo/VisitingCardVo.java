@@ -16,6 +16,7 @@ public class VisitingCardVo extends BaseObservable implements Serializable {
     private String healthCertificate;
     private String ID_number;
     private String openingBank;
+    private String certificatesName;
     private String currentResidence1_name;
     private String currentResidence2_name;
     private String currentResidence3_name;
@@ -157,5 +158,13 @@ public class VisitingCardVo extends BaseObservable implements Serializable {
 
     public void setHomeTown3_name(String homeTown3_name) {
         this.homeTown3_name = homeTown3_name;
+    }
+
+    public String getCertificatesName() {
+        return certificatesName;
+    }
+
+    public void setCertificatesName(String certificatesName) {
+        this.certificatesName = certificatesName;
     }
 }

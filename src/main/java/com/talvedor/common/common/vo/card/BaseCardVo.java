@@ -17,18 +17,18 @@ import java.util.HashMap;
  */
 public abstract class BaseCardVo<T> extends BaseSampleItem {
     public int cardType;
-    public int spanSize;
+    public int style;
     public int maxSupport = Integer.MAX_VALUE;
     public String mVmPath;
     public boolean isNoNetNeed;
     public HashMap<String, String> mRepParamMap = new HashMap<>();
     public transient MediatorLiveData<T> mCardVoLiveData = new MediatorLiveData<>();
     /** The card's view model once NitBaseProviderCard made it; its layout binds it as "viewmodel". */
-    public transient NitCommonVm mCardViewModel;
+    public transient NitCommonVm mNitcommonCardViewModel;
 
-    public BaseCardVo(int cardType, int spanSize) {
+    public BaseCardVo(int cardType, int style) {
         this.cardType = cardType;
-        this.spanSize = spanSize;
+        this.style = style;
     }
 
     public abstract void onItemClick(BaseCardVo cardVo, View view);

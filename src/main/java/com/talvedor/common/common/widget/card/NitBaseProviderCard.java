@@ -47,15 +47,15 @@ public class NitBaseProviderCard {
             } catch (ClassNotFoundException e) {
                 throw new IllegalArgumentException("card view model not found: " + cardVo.mVmPath, e);
             }
-            cardVo.mCardViewModel = ViewModelProviders.of(fragment, fragment.factory).get(vmClass);
+            cardVo.mNitcommonCardViewModel = ViewModelProviders.of(fragment, fragment.factory).get(vmClass);
         }
         // the card's requests deliver into its live data, which runs while the fragment is alive
         cardVo.mCardVoLiveData.observe(fragment, data -> {
         });
         vm.mItems.add((BaseItemModel) cardVo);
         vm.mEmptycommand.set(EmptyLayout.HIDE);
-        if (cardVo.mCardViewModel != null) {
-            cardVo.mCardViewModel.loadCardData(cardVo);
+        if (cardVo.mNitcommonCardViewModel != null) {
+            cardVo.mNitcommonCardViewModel.loadCardData(cardVo);
         }
     }
 }

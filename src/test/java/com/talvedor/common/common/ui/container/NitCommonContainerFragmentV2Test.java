@@ -362,7 +362,7 @@ public class NitCommonContainerFragmentV2Test {
         BannerCard card = (BannerCard) vm.mItems.get(0);
         waitFor(() -> "spring fair".equals(card.sampleName));
         assertEquals(1, vm.mItems.size());
-        assertTrue(card.mCardViewModel instanceof BannerCardVm);
+        assertTrue(card.mNitcommonCardViewModel instanceof BannerCardVm);
         assertEquals(EmptyLayout.HIDE, fragment.mBinding.get().empty.getStatus());
     }
 }
