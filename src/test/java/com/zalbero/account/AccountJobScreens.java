@@ -3,11 +3,6 @@ package com.zalbero.account;
 import android.app.Activity;
 import android.app.Dialog;
 import android.arch.lifecycle.ViewModel;
-import android.databinding.DataBinderMapper;
-import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
-import android.databinding.MergedDataBinderMapper;
-import android.databinding.ViewDataBinding;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +13,6 @@ import com.talvedor.backend.BackendServer;
 import com.talvedor.core.base.BaseApp;
 import com.talvedor.core.base.BaseApp_MembersInjector;
 import com.talvedor.core.util.NitViewModelFactory;
-import com.talvedor.cirlev2.databinding.Circlev2FragmentSouceUpBindingImpl;
 import com.talvedor.cirlev2.ui.common.CircleSourceUpFragment;
 import com.talvedor.cirlev2.ui.common.CircleSourceUpFragment_MembersInjector;
 import com.talvedor.common.common.vm.NitEmptyViewModel;
@@ -33,9 +27,6 @@ import com.talvedor.common.common.vm.container.NitCommonContainerViewModel_Facto
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel_MembersInjector;
 import com.talvedor.common.common.vo.Empty;
 import com.talvedor.core.util.AppExecutors_Factory;
-import com.zalbero.account.databinding.AccountActivityIncomeBindingImpl;
-import com.zalbero.account.databinding.AccountItemIncomeBindingImpl;
-import com.zalbero.account.databinding.AccountMineIncomeHeadBindingImpl;
 import com.zalbero.account.ui.AccounIncomeActivity;
 import com.zalbero.account.ui.AccounIncomeActivity_MembersInjector;
 import com.zalbero.account.vm.AccountIncomeActivityViewModel;
@@ -47,13 +38,6 @@ import com.zalbero.account.vm.AccountIncomeRecycleViewModel_MembersInjector;
 import com.zalbero.account.vm.card.AccountIncomeHeadCardViewModel;
 import com.zalbero.account.vm.card.AccountIncomeHeadCardViewModel_Factory;
 import com.zalbero.account.vm.card.AccountIncomeHeadCardViewModel_MembersInjector;
-import com.zalbero.account.databinding.AccountActivityAddCertificateBindingImpl;
-import com.zalbero.account.databinding.AccountActivityAddJobBindingImpl;
-import com.zalbero.account.databinding.AccountActivityJobIntentionBindingImpl;
-import com.zalbero.account.databinding.AccountActivitySuggestionBindingImpl;
-import com.zalbero.account.databinding.AccountActivityWorkexpreListBindingImpl;
-import com.zalbero.account.databinding.AccountFragmentMineJobBindingImpl;
-import com.zalbero.account.databinding.AccountItemWorkExperienceBindingImpl;
 import com.zalbero.account.ui.AccounJobIntentionActivity;
 import com.zalbero.account.ui.AccounSuggestionActivity;
 import com.zalbero.account.ui.AccounSuggestionActivity_MembersInjector;
@@ -70,7 +54,6 @@ import com.zalbero.account.vm.AccountViewModel;
 import com.zalbero.account.vm.AccountViewModel_Factory;
 import com.zalbero.account.vm.AccountViewModel_MembersInjector;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -155,7 +138,6 @@ public final class AccountJobScreens {
                         .build();
         BaseApp_MembersInjector.create(DispatchingAndroidInjector_Factory.create(activities), fragments,
                 supportFragments, none(), none(), none()).injectMembers(app);
-        addLayouts();
         return backend;
     }
 
@@ -196,62 +178,4 @@ public final class AccountJobScreens {
         return DispatchingAndroidInjector_Factory.<T>create(MapProviderFactory.<Class<? extends T>, AndroidInjector.Factory<? extends T>>empty());
     }
 
-    private static void addLayouts() throws Exception {
-        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-        field.setAccessible(true);
-        ((MergedDataBinderMapper) field.get(null)).addMapper(new DataBinderMapper() {
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-                if (layoutId == R.layout.account_activity_workexpre_list) {
-                    return new AccountActivityWorkexpreListBindingImpl(component, view);
-                }
-                if (layoutId == R.layout.account_fragment_mine_job) {
-                    return new AccountFragmentMineJobBindingImpl(component, view);
-                }
-                if (layoutId == R.layout.account_item_work_experience) {
-                    return new AccountItemWorkExperienceBindingImpl(component, view);
-                }
-                if (layoutId == R.layout.account_activity_add_job) {
-                    return new AccountActivityAddJobBindingImpl(component, view);
-                }
-                if (layoutId == R.layout.account_activity_add_certificate) {
-                    return new AccountActivityAddCertificateBindingImpl(component, view);
-                }
-                if (layoutId == R.layout.account_activity_suggestion) {
-                    return new AccountActivitySuggestionBindingImpl(component, view);
-                }
-                if (layoutId == com.talvedor.cirlev2.R.layout.circlev2_fragment_souce_up) {
-                    return new Circlev2FragmentSouceUpBindingImpl(component, view);
-                }
-                if (layoutId == R.layout.account_activity_income) {
-                    return new AccountActivityIncomeBindingImpl(component, view);
-                }
-                if (layoutId == R.layout.account_mine_income_head) {
-                    return new AccountMineIncomeHeadBindingImpl(component, view);
-                }
-                if (layoutId == R.layout.account_item_income) {
-                    return new AccountItemIncomeBindingImpl(component, view);
-                }
-                if (layoutId == R.layout.account_activity_job_intention) {
-                    return new AccountActivityJobIntentionBindingImpl(component, view);
-                }
-                return null;
-            }
-
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-                return null;
-            }
-
-            @Override
-            public int getLayoutId(String tag) {
-                return 0;
-            }
-
-            @Override
-            public String convertBrIdToString(int id) {
-                return null;
-            }
-        });
-    }
 }

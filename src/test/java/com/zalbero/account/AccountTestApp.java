@@ -2,13 +2,7 @@ package com.zalbero.account;
 
 import android.app.Activity;
 import android.arch.lifecycle.ViewModel;
-import android.databinding.DataBinderMapper;
-import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
-import android.databinding.MergedDataBinderMapper;
-import android.databinding.ViewDataBinding;
 import android.os.Looper;
-import android.view.View;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -39,10 +33,6 @@ import com.talvedor.core.util.NitViewModelFactory;
 import com.talvedor.common.common.utils.cache.DbCacheUtils;
 import com.talvedor.common.common.vo.UserInfoVo;
 import com.zalbero.account.api.AccountService;
-import com.zalbero.account.databinding.AccountActivityLoginBindingImpl;
-import com.zalbero.account.databinding.AccountActivityRegistBindingImpl;
-import com.zalbero.account.databinding.AccountActivitySelectJobIntentionBindingImpl;
-import com.zalbero.account.databinding.AccountZdDetailActivityBindingImpl;
 import com.zalbero.account.di.AccountModule;
 import com.zalbero.account.di.AccountModule_ProvideCircleServiceFactory;
 import com.zalbero.account.di.LoginModule;
@@ -69,7 +59,6 @@ import com.talvedor.common.di.CommonModule_ProvideOpenServiceFactory;
 import com.zalbero.account.vm.AccountViewModel_Factory;
 import com.zalbero.account.vm.AccountViewModel_MembersInjector;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.List;
@@ -190,7 +179,6 @@ public final class AccountTestApp {
                         .build();
         BaseApp_MembersInjector.create(DispatchingAndroidInjector_Factory.create(activities), fragments,
                 supportFragments, none(), none(), none()).injectMembers(app);
-        addLayouts();
         initRouter(app);
         return backend;
     }
@@ -213,49 +201,6 @@ public final class AccountTestApp {
     private static <T> Provider<DispatchingAndroidInjector<T>> none() {
         return DispatchingAndroidInjector_Factory.<T>create(MapProviderFactory.<Class<? extends T>, AndroidInjector.Factory<? extends T>>empty());
     }
-
-    /**
-     * Account's own data-binding mapper stays out of the build until every layout it names is
-     * there; the layouts these tests inflate are mapped here the way it maps them.
-     */
-    private static void addLayouts() throws Exception {
-        Field field = DataBindingUtil.class.getDeclaredField("sMapper");
-        field.setAccessible(true);
-        ((MergedDataBinderMapper) field.get(null)).addMapper(new DataBinderMapper() {
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-                if (layoutId == R.layout.account_activity_login) {
-                    return new AccountActivityLoginBindingImpl(component, view);
-                }
-                if (layoutId == R.layout.account_activity_regist) {
-                    return new AccountActivityRegistBindingImpl(component, view);
-                }
-                if (layoutId == R.layout.account_activity_select_job_intention) {
-                    return new AccountActivitySelectJobIntentionBindingImpl(component, view);
-                }
-                if (layoutId == R.layout.account_zd_detail_activity) {
-                    return new AccountZdDetailActivityBindingImpl(component, view);
-                }
-                return null;
-            }
-
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-                return null;
-            }
-
-            @Override
-            public int getLayoutId(String tag) {
-                return 0;
-            }
-
-            @Override
-            public String convertBrIdToString(int id) {
-                return null;
-            }
-        });
-    }
-
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);

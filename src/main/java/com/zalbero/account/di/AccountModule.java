@@ -65,6 +65,7 @@ import retrofit2.Retrofit;
         UIModule_ContributeAccountOneKeySosActivityInjector.class,
         UIModule_ContributeAccountPersonInfoActivityInjector.class,
         UIModule_ContributeMineFragmentInjector.class,
+        UIModule_ContributMineFragmentWjInjector.class,
         UIModule_InviteCodeScanActivity.class,
         UIModule_InviteIndexActivity.class,
         UIModule_ContributAccounJobDetailActivityInjector.class,
