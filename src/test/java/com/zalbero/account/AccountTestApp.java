@@ -58,6 +58,12 @@ import com.talvedor.common.di.CommonModule;
 import com.talvedor.common.di.CommonModule_ProvideOpenServiceFactory;
 import com.zalbero.account.vm.AccountViewModel_Factory;
 import com.zalbero.account.vm.AccountViewModel_MembersInjector;
+import com.zalbero.account.vm.AccountIndexListViewModel;
+import com.zalbero.account.vm.AccountIndexListViewModel_Factory;
+import com.zalbero.account.vm.AccountIndexListViewModel_MembersInjector;
+import com.zalbero.account.vm.card.AccountHeadCardViewModel;
+import com.zalbero.account.vm.card.AccountHeadCardViewModel_Factory;
+import com.zalbero.account.vm.card.AccountHeadCardViewModel_MembersInjector;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -157,6 +163,10 @@ public final class AccountTestApp {
         viewModels.put(ZhangdanDetailViewModel.class, (Provider) ZhangdanDetailViewModel_Factory.create(
                 ZhangdanDetailViewModel_MembersInjector.create(() -> repository,
                         CommonModule_ProvideOpenServiceFactory.create(new CommonModule(), retrofit), service)));
+        viewModels.put(AccountIndexListViewModel.class, (Provider) AccountIndexListViewModel_Factory.create(
+                AccountIndexListViewModel_MembersInjector.create(() -> repository, () -> null, service)));
+        viewModels.put(AccountHeadCardViewModel.class, (Provider) AccountHeadCardViewModel_Factory.create(
+                AccountHeadCardViewModel_MembersInjector.create(() -> repository, () -> null, service)));
         factory = new NitViewModelFactory(viewModels);
 
         Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>> supportFragments = none();
