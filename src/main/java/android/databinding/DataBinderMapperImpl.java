@@ -11,6 +11,7 @@ class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.zalbero.circle.DataBinderMapperImpl());
     addMapper(new com.talvedor.cirlev2.DataBinderMapperImpl());
     addMapper(new com.zalbero.account.DataBinderMapperImpl());
+    addMapper(new com.talvedor.nitsample.DataBinderMapperImpl());
     addMapper(new com.talvedor.message.DataBinderMapperImpl());
     addMapper(new com.talvedor.videobasic.DataBinderMapperImpl());
     addMapper("com.talvedor.nitsample");

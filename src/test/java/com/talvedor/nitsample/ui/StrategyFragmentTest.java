@@ -12,7 +12,6 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.talvedor.cirlev2.vo.entity.CircleTitlesVo;
 import com.talvedor.core.base.BaseApp;
-import com.talvedor.nitsample.AppLayouts;
 import com.talvedor.nitsample.AppWiring;
 import com.talvedor.nitsample.R;
 import com.talvedor.nitsample.RouteTables;
@@ -64,7 +63,6 @@ public class StrategyFragmentTest {
         app.model(StrategyModel.class, StrategyModel_Factory.create(StrategyModel_MembersInjector.create(app.repo, app.openService, () -> service)));
         app.fragment(StrategyFragment.class, StrategyFragment_MembersInjector.create(app.factory));
         app.install();
-        AppLayouts.addToTheAppsMapper();
         RouteTables.init(RuntimeEnvironment.getApplication());
         Field groups = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("groupsIndex");
         groups.setAccessible(true);

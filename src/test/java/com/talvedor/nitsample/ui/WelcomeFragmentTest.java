@@ -7,7 +7,6 @@ import android.support.v4.app.FragmentActivity;
 
 import com.talvedor.common.common.utils.cache.CacheUtils;
 import com.talvedor.core.base.BaseApp;
-import com.talvedor.nitsample.AppLayouts;
 import com.talvedor.nitsample.AppWiring;
 import com.talvedor.nitsample.R;
 import com.talvedor.nitsample.RouteTables;
@@ -39,7 +38,6 @@ public class WelcomeFragmentTest {
         app.model(MainViewModel.class, MainViewModel_Factory.create(MainViewModel_MembersInjector.create(app.repo, app.openService)));
         app.fragment(WelcomeFragment.class, WelcomeFragment_MembersInjector.create(app.factory));
         app.install();
-        AppLayouts.addToTheAppsMapper();
         RouteTables.init(RuntimeEnvironment.getApplication());
     }
 

@@ -22,7 +22,6 @@ import com.talvedor.common.common.vm.container.NitCommonContainerViewModel_Facto
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel_MembersInjector;
 import com.talvedor.common.common.vo.Empty;
 import com.talvedor.core.base.BaseApp;
-import com.talvedor.nitsample.AppLayouts;
 import com.talvedor.nitsample.AppWiring;
 import com.talvedor.nitsample.R;
 import com.talvedor.nitsample.api.SampleService;
@@ -84,7 +83,6 @@ public class IndexKmspFragmentTest {
         app.fragment(IndexPositionFragment.class, IndexPositionFragment_MembersInjector.create(app.factory, () -> location));
         app.fragment(NitCommonCardNoRefreshFragment.class, NitCommonCardNoRefreshFragment_MembersInjector.create(app.factory, Empty::new));
         app.install();
-        AppLayouts.addToTheAppsMapper();
         for (String title : new String[]{"开业", "招聘会"}) {
             Map<String, Object> ad = new HashMap<>();
             ad.put("cid", "1");

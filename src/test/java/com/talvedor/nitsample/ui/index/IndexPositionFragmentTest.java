@@ -19,7 +19,6 @@ import com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2;
 import com.talvedor.common.common.utils.location.LocationManager;
 import com.talvedor.core.base.BaseApp;
 import com.zalbero.circle.ui.circle.HyTypeListActivity;
-import com.talvedor.nitsample.AppLayouts;
 import com.talvedor.nitsample.AppWiring;
 import com.talvedor.nitsample.R;
 import com.talvedor.nitsample.api.SampleService;
@@ -61,7 +60,6 @@ public class IndexPositionFragmentTest {
         LocationManager location = new LocationManager();
         app.fragment(IndexPositionFragment.class, IndexPositionFragment_MembersInjector.create(app.factory, () -> location));
         app.install();
-        AppLayouts.addToTheAppsMapper();
         city("11", "杭州市", "0571");
         city("12", "宁波市", "0574");
         job("1", "welder", "11", 3000, "1101");

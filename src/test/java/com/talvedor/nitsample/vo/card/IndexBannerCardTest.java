@@ -24,7 +24,6 @@ import com.talvedor.common.common.vo.Empty;
 import com.talvedor.common.common.widget.card.NitBaseProviderCard;
 import com.talvedor.core.base.BaseApp;
 import com.talvedor.core.base.BaseVm;
-import com.talvedor.nitsample.AppLayouts;
 import com.talvedor.nitsample.AppWiring;
 import com.talvedor.nitsample.RouteTables;
 import com.talvedor.nitsample.api.SampleService;
@@ -104,7 +103,6 @@ public class IndexBannerCardTest {
         app.model(IndexBannerCardViewModel.class, IndexBannerCardViewModel_Factory.create(IndexBannerCardViewModel_MembersInjector.create(app.repo, app.openService, () -> service)));
         app.fragment(NitCommonCardNoRefreshFragment.class, NitCommonCardNoRefreshFragment_MembersInjector.create(app.factory, Empty::new));
         app.install();
-        AppLayouts.addToTheAppsMapper();
         RouteTables.init(RuntimeEnvironment.getApplication());
         ad("530100", "0", "开业", "a.png", null);
         ad("530100", "1", "招聘会", "b.png", "https://example.org/fair");
