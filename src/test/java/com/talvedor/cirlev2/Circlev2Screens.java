@@ -10,10 +10,6 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.backend.BackendServer;
 import com.talvedor.cirlev2.api.CircleApiService;
@@ -119,24 +115,6 @@ public final class Circlev2Screens {
     public final Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragments = new HashMap<>();
     public final Map<Class<? extends ViewModel>, Provider<ViewModel>> models = new HashMap<>();
 
-    public static class Routes implements IRouteRoot {
-        @Override
-        public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
-            routes.put("Circlev2", Circlev2Group.class);
-        }
-    }
-
-    /** The routes of ARouter$$Group$$Circlev2 these screens use (that table names screens not written yet). */
-    public static class Circlev2Group implements IRouteGroup {
-        @Override
-        public void loadInto(Map<String, RouteMeta> atlas) {
-            atlas.put("/Circlev2/job_detail", RouteMeta.build(RouteType.ACTIVITY, JobDetailActivity.class, "/circlev2/job_detail", "circlev2", null, -1, Integer.MIN_VALUE));
-            atlas.put("/Circlev2/enterprise_detail", RouteMeta.build(RouteType.ACTIVITY, EnterpriseActivity.class, "/circlev2/enterprise_detail", "circlev2", null, -1, Integer.MIN_VALUE));
-            atlas.put("/Circlev2/signup_success", RouteMeta.build(RouteType.ACTIVITY, SignUpSuccessActivity.class, "/circlev2/signup_success", "circlev2", null, -1, Integer.MIN_VALUE));
-            atlas.put("/Circlev2/signup_detail", RouteMeta.build(RouteType.ACTIVITY, SignupDetailActivity.class, "/circlev2/signup_detail", "circlev2", null, -1, Integer.MIN_VALUE));
-        }
-    }
-
     public Circlev2Screens() throws Exception {
         System.setProperty(GlobalConfigModule.BACKEND_URL_SETTING, backend.start());
         GlobalConfigModule config = GlobalConfigModule.builder().baseurl("https://api-three.example/").build();
@@ -198,8 +176,8 @@ public final class Circlev2Screens {
         register.setAccessible(true);
         register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi");
         register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi");
-        register.invoke(null, Routes.class.getName());
-        // the routes to account's login page and the app's home are the app's own tables
+        // the app's own route tables: cirlev2's, account's (login) and the app's (home)
+        register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$circlev2");
         register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$account");
         register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$app");
         // ARouter keys its route cache to the app's version, which this manifest leaves out

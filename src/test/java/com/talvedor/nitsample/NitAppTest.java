@@ -1,0 +1,103 @@
+package com.talvedor.nitsample;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+
+import com.talvedor.backend.BackendServer;
+import com.talvedor.common.common.utils.cache.CacheUtils;
+import com.talvedor.common.common.vo.UserInfoVo;
+import com.talvedor.core.di.netmodule.GlobalConfigModule;
+import com.talvedor.nitsample.ui.MainKmspActivity;
+import com.talvedor.nitsample.ui.SplashActivity;
+import com.talvedor.nitsample.ui.StrategyFragment;
+import com.talvedor.nitsample.ui.WelocomeActivity;
+import com.talvedor.nitsample.ui.index.IndexKmspFragment;
+import com.zalbero.account.ui.LoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+
+/**
+ * The app as Android starts it: NitApp builds DaggerAppComponent and starts ARouter (its route
+ * classes listed from the class path by RouteTables), then the launcher decides where to go.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = NitApp.class, shadows = RouteTables.class, instrumentedPackages = "com.alibaba.android.arouter.utils")
+public class NitAppTest {
+    private final BackendServer backend = BackendServer.standard();
+
+    @Before
+    public void setUp() throws Exception {
+        System.setProperty(GlobalConfigModule.BACKEND_URL_SETTING, backend.start());
+        RouteTables.init(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+        System.clearProperty(GlobalConfigModule.BACKEND_URL_SETTING);
+    }
+
+    private static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static void assertOpens(Class<? extends Activity> screen, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void aFirstStartGoesFromTheSplashOverTheWelcomePagesToTheLoginScreen() throws Exception {
+        assertTrue(Robolectric.buildActivity(SplashActivity.class).setup().get().isFinishing());
+        Intent welcome = next();
+        assertOpens(WelocomeActivity.class, welcome);
+        assertOpens(MainKmspActivity.class, next());
+
+        WelocomeActivity pages = Robolectric.buildActivity(WelocomeActivity.class, welcome).setup().get();
+        assertEquals(3, pages.mBinding.vpWelcome.getAdapter().getCount());
+        pages.mBinding.vpWelcome.setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment page : pages.getSupportFragmentManager().getFragments()) {
+            if (page.getArguments().getInt("index") == 3) {
+                page.getView().findViewById(R.id.iv_welcome).performClick();
+            }
+        }
+        assertOpens(LoginActivity.class, next());
+        assertTrue(pages.isFinishing() && CacheUtils.getWelcomeFlag());
+    }
+
+    @Test
+    public void aLoggedInStartGoesFromTheSplashToTheHomeTabsWithTheirInjectedFields() throws Exception {
+        CacheUtils.saveWelcomeFlag();
+        UserInfoVo user = new UserInfoVo();
+        user.memberid = "1";
+        CacheUtils.saveUser(user);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent home = next();
+        assertOpens(MainKmspActivity.class, home);
+        assertEquals(null, next());
+
+        MainKmspActivity main = Robolectric.buildActivity(MainKmspActivity.class, home).setup().get();
+        assertNotNull(main.factory);
+        assertNotNull(main.supportFragmentInjector);
+        assertEquals(4, main.mBinding.tlHomeTab.getChildCount());
+        Fragment first = (Fragment) main.mBinding.viewpager.getAdapter().instantiateItem(main.mBinding.viewpager, 0);
+        assertTrue(first instanceof IndexKmspFragment);
+        main.mBinding.tlHomeTab.getChildAt(1).performClick();
+        assertTrue(((StrategyFragment) main.mBinding.viewpager.getAdapter().instantiateItem(main.mBinding.viewpager, 1)).factory != null);
+    }
+}
