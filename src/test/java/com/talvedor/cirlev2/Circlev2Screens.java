@@ -9,8 +9,6 @@ import android.arch.lifecycle.ViewModelProvider;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.backend.BackendServer;
 import com.talvedor.cirlev2.api.CircleApiService;
 import com.talvedor.cirlev2.di.CircleV2Module;
@@ -60,6 +58,7 @@ import com.talvedor.common.common.vo.UserInfoVo;
 import com.talvedor.common.di.CommonModule;
 import com.talvedor.common.di.CommonModule_ProvideOpenServiceFactory;
 import com.talvedor.core.base.BaseApp;
+import com.talvedor.nitsample.RouteTables;
 import com.talvedor.core.base.BaseApp_MembersInjector;
 import com.talvedor.core.di.AppModule;
 import com.talvedor.core.di.AppModule_ProvideApplicationFactory;
@@ -83,7 +82,6 @@ import com.talvedor.core.repository.CommonRepository;
 import com.talvedor.core.util.AppExecutors;
 import com.talvedor.core.util.NitViewModelFactory;
 
-import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -104,7 +102,7 @@ import retrofit2.Retrofit;
 /**
  * Cirlev2's screens wired into the test's BaseApp as the app component wires them (the module
  * factories, the members injectors, the view model map) against a started backend stand-in, with
- * the routes they open registered as ARouter's register step does (there is no dex to scan).
+ * ARouter started on the app's own route tables (RouteTables lists them, as there is no dex to scan).
  */
 public final class Circlev2Screens {
     public final BackendServer backend = BackendServer.standard();
@@ -172,23 +170,8 @@ public final class Circlev2Screens {
         BaseApp_MembersInjector.create(DispatchingAndroidInjector_Factory.create(() -> activities), frameworkFragments,
                 fragmentInjector, none(), none(), none()).injectMembers(app);
 
-        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
-        register.setAccessible(true);
-        register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi");
-        register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi");
-        // the app's own route tables: cirlev2's, account's (login) and the app's (home)
-        register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$circlev2");
-        register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$account");
-        register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$app");
-        // ARouter keys its route cache to the app's version, which this manifest leaves out
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0";
-        ARouter.init((Application) app);
-        // ARouter starts once per sandbox and keeps the first test's application: point it at this one
-        for (Class<?> holder : new Class<?>[]{Class.forName("com.alibaba.android.arouter.launcher._ARouter"), LogisticsCenter.class}) {
-            java.lang.reflect.Field context = holder.getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, app);
-        }
+        // ARouter starts as the app starts it, its route classes listed from the class path
+        RouteTables.init((Application) app);
     }
 
     public void stop() {

@@ -9,6 +9,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.talvedor.cirlev2.Circlev2Screens;
 import com.talvedor.cirlev2.vo.param.SourceUpParam;
 import com.talvedor.core.base.BaseApp;
+import com.talvedor.nitsample.RouteTables;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -28,7 +29,7 @@ import org.robolectric.annotation.Config;
  * gives status 3.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApp.class)
+@Config(application = BaseApp.class, shadows = RouteTables.class, instrumentedPackages = "com.alibaba.android.arouter.utils")
 public class CircleSourceUpFragmentTest {
     private Circlev2Screens screens;
     private SourceUpParam param;

@@ -16,6 +16,7 @@ import com.talvedor.cirlev2.vm.CircleCompanypositionRecycleViewModel;
 import com.talvedor.cirlev2.vo.entity.CompanyPositionsVo;
 import com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2;
 import com.talvedor.core.base.BaseApp;
+import com.talvedor.nitsample.RouteTables;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +33,7 @@ import org.robolectric.annotation.Config;
  * list opens the job page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApp.class)
+@Config(application = BaseApp.class, shadows = RouteTables.class, instrumentedPackages = "com.alibaba.android.arouter.utils")
 public class EnterpriseActivityTest {
     private Circlev2Screens screens;
 

@@ -13,6 +13,7 @@ import com.talvedor.common.common.utils.rxbus.RxEvent;
 import com.talvedor.common.R;
 import com.talvedor.common.common.widget.dialog.ConfirmDialog;
 import com.talvedor.core.base.BaseApp;
+import com.talvedor.nitsample.RouteTables;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +35,7 @@ import org.robolectric.annotation.Config;
  * which the server keeps, and the success page opens and leads back home.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApp.class)
+@Config(application = BaseApp.class, shadows = RouteTables.class, instrumentedPackages = "com.alibaba.android.arouter.utils")
 public class JobDetailActivityTest {
     private Circlev2Screens screens;
 

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.talvedor.cirlev2.Circlev2Screens;
 import com.talvedor.core.base.BaseApp;
+import com.talvedor.nitsample.RouteTables;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +26,7 @@ import org.robolectric.annotation.Config;
  * sign-up (its status label and remark), the job and its company.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApp.class)
+@Config(application = BaseApp.class, shadows = RouteTables.class, instrumentedPackages = "com.alibaba.android.arouter.utils")
 public class SignupDetailActivityTest {
     private Circlev2Screens screens;
 
