@@ -7,7 +7,10 @@ import com.talvedor.common.common.widget.card.NitBaseProviderCard;
 import com.zalbero.account.vo.card.AccountHeadCardVo;
 import com.zalbero.account.vo.card.AccountIndexItemVo;
 
-/** Account's cards for a card list: by default the mine page's head card and its menu card. */
+/**
+ * Account's cards for a card list: by default the mine page's head card and its menu card (style 2,
+ * the kmsp item layout, whose entries carry the ids AccountIndexItemVo routes by).
+ */
 public class ProviderAccountCard extends NitBaseProviderCard {
 
     /**
@@ -21,6 +24,6 @@ public class ProviderAccountCard extends NitBaseProviderCard {
             headCard.mRepParamMap.put("memberid", CacheUtils.getUser().memberid);
         }
         processParam(vm, headCard, nitCommonFragment);
-        processParam(vm, new AccountIndexItemVo(3, 0), nitCommonFragment);
+        processParam(vm, new AccountIndexItemVo(3, 2), nitCommonFragment);
     }
 }
