@@ -5,7 +5,7 @@ import android.support.v4.view.ViewPager;
 
 import com.zalbero.account.R;
 import com.zalbero.account.vo.card.BannerEntityVo;
-import com.talvedor.cirlev2.util.GlideImageLoader;
+import com.talvedor.nitsample.util.GlideImageLoader;
 import com.talvedor.common.common.command.ReplyCommandParam;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
