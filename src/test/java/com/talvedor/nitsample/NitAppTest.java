@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 
 import com.talvedor.backend.BackendServer;
+import com.talvedor.common.common.ui.container.NitCommonCardFragment;
 import com.talvedor.common.common.utils.cache.CacheUtils;
 import com.talvedor.common.common.vo.UserInfoVo;
 import com.talvedor.core.di.netmodule.GlobalConfigModule;
@@ -20,6 +21,8 @@ import com.talvedor.nitsample.ui.StrategyFragment;
 import com.talvedor.nitsample.ui.WelocomeActivity;
 import com.talvedor.nitsample.ui.index.IndexKmspFragment;
 import com.zalbero.account.ui.LoginActivity;
+import com.zalbero.account.vo.card.AccountHeadCardVo;
+import com.zalbero.account.vo.card.AccountIndexItemVo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -99,5 +102,10 @@ public class NitAppTest {
         assertTrue(first instanceof IndexKmspFragment);
         main.mBinding.tlHomeTab.getChildAt(1).performClick();
         assertTrue(((StrategyFragment) main.mBinding.viewpager.getAdapter().instantiateItem(main.mBinding.viewpager, 1)).factory != null);
+        // the mine tab's cards come from the home screen: the member's head card, then the menu
+        NitCommonCardFragment mine = (NitCommonCardFragment) main.mBinding.viewpager.getAdapter().instantiateItem(main.mBinding.viewpager, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(mine.mViewModel.mItems.get(0) instanceof AccountHeadCardVo);
+        assertTrue(mine.mViewModel.mItems.get(1) instanceof AccountIndexItemVo);
     }
 }

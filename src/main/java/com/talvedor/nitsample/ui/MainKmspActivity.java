@@ -8,10 +8,16 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talvedor.common.common.adapter.CommonpagerAdapter;
+import com.talvedor.common.common.command.NitDelegetCommand;
 import com.talvedor.common.common.ui.base.NitCommonActivity;
+import com.talvedor.common.common.ui.base.NitCommonFragment;
+import com.talvedor.common.common.ui.base.NitCommonListFragment;
+import com.talvedor.common.common.vm.NitCommonListVm;
 import com.talvedor.common.common.utils.versionmanager.AppVersionManager;
 import com.talvedor.nitsample.R;
+import com.talvedor.nitsample.card.CardProvideDispatcher;
 import com.talvedor.nitsample.databinding.ActivityMainBinding;
+import com.talvedor.nitsample.ui.mine.MineProcess;
 import com.talvedor.nitsample.vm.MainViewModel;
 
 import java.util.List;
@@ -51,6 +57,23 @@ public class MainKmspActivity extends NitCommonActivity<MainViewModel, ActivityM
             tab.setOnClickListener(v -> mBinding.viewpager.setCurrentItem(page, false));
             mBinding.tlHomeTab.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
         }
+    }
+
+    /** The card page (falg 3, the mine tab): the member's head card, then account's default cards. */
+    @Override
+    public NitDelegetCommand providerNitDelegetCommand(int falg) {
+        return falg != 3 ? null : new NitDelegetCommand() {
+            @Override
+            public void next(NitCommonListVm vm, NitCommonFragment fragment) {
+                MineProcess.processMineFrame(vm, fragment);
+                CardProvideDispatcher.dispatcherCardDefault(vm, (NitCommonListFragment) fragment);
+            }
+
+            @Override
+            public Class providerOuterVm() {
+                return null;
+            }
+        };
     }
 
     @Override
