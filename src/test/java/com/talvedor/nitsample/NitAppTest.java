@@ -10,11 +10,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 
-import com.talvedor.backend.BackendServer;
 import com.talvedor.common.common.ui.container.NitCommonCardFragment;
 import com.talvedor.common.common.utils.cache.CacheUtils;
 import com.talvedor.common.common.vo.UserInfoVo;
-import com.talvedor.core.di.netmodule.GlobalConfigModule;
 import com.talvedor.nitsample.ui.MainKmspActivity;
 import com.talvedor.nitsample.ui.SplashActivity;
 import com.talvedor.nitsample.ui.StrategyFragment;
@@ -30,8 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 
 /**
@@ -39,24 +35,21 @@ import org.robolectric.annotation.Config;
  * classes listed from the class path by RouteTables), then the launcher decides where to go.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = NitApp.class, shadows = RouteTables.class, instrumentedPackages = "com.alibaba.android.arouter.utils")
 public class NitAppTest {
-    private final BackendServer backend = BackendServer.standard();
+    private RunningApp app;
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty(GlobalConfigModule.BACKEND_URL_SETTING, backend.start());
-        RouteTables.init(RuntimeEnvironment.getApplication());
+        app = new RunningApp();
     }
 
     @After
     public void tearDown() {
-        backend.stop();
-        System.clearProperty(GlobalConfigModule.BACKEND_URL_SETTING);
+        app.stop();
     }
 
-    private static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    private Intent next() {
+        return app.next();
     }
 
     private static void assertOpens(Class<? extends Activity> screen, Intent intent) {
