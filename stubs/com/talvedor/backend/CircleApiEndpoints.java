@@ -1,5 +1,6 @@
 // Part of the backend stand-in (see BackendServer): the endpoints of circles v2's CircleApiService
-// (com.talvedor.cirlev2.api), answered from the Store's tables "jobs" (id, circleid, jobName...;
+// (com.talvedor.cirlev2.api), answered from the Store's tables "jobs" (id, circleid, dynamicid,
+// jobName..., certificate_type: a list of {certificate_type1_name, certificate_type2_name};
 // its list is SampleEndpoints' recruit.jobs_list), "enterprise" (id: the circleid, circleName,
 // intro, address...), "collect" (memberid, type, dataid), "join" (memberid, jobid, status...,
 // the sign-ups) and "upload" (name, file in Base64: the upload fragment's files).
@@ -24,7 +25,9 @@ public final class CircleApiEndpoints {
             if (job == null) {
                 return Envelope.fail("职位不存在");
             }
-            Map<String, Object> answer = shown(job, request.param("showFields"));
+            Map<String, Object> fields = new LinkedHashMap<>(job);
+            fields.putIfAbsent("dynamicid", "0"); // a job with no dynamic of its own
+            Map<String, Object> answer = shown(fields, request.param("showFields"));
             String memberid = request.param("memberid");
             answer.put("isCollect", memberid != null && !store.find("collect", row -> memberid.equals(row.get("memberid"))
                     && "jobs".equals(row.get("type")) && job.get("id").equals(row.get("dataid"))).isEmpty() ? 1 : 0);
@@ -33,7 +36,7 @@ public final class CircleApiEndpoints {
         });
         backend.route("api.php?m=member.collect", request -> {
             String memberid = request.param("memberid");
-            if (!loggedIn(request)) {
+            if (!loggedIn(store, request)) {
                 return Envelope.fail("请先登录");
             }
             String type = request.param("type");
@@ -51,7 +54,7 @@ public final class CircleApiEndpoints {
             return Envelope.ok("ok");
         });
         backend.route("api.php?m=recruit.join", request -> {
-            if (!loggedIn(request)) {
+            if (!loggedIn(store, request)) {
                 return Envelope.fail("请先登录");
             }
             String memberid = request.param("memberid");
@@ -79,7 +82,7 @@ public final class CircleApiEndpoints {
             return Envelope.ok("报名成功");
         });
         backend.route("api.php?m=recruit.join_detail", request -> {
-            if (!loggedIn(request)) {
+            if (!loggedIn(store, request)) {
                 return Envelope.fail("请先登录");
             }
             Map<String, Object> join = joined(store, request.param("memberid"), String.valueOf(request.param("jobid")));
@@ -102,7 +105,7 @@ public final class CircleApiEndpoints {
             return Envelope.ok("upload/" + row.get("id") + "/" + name);
         });
         backend.route("api.php?m=recruit.join_list", request -> {
-            if (!loggedIn(request)) {
+            if (!loggedIn(store, request)) {
                 return Envelope.fail("请先登录");
             }
             String memberid = request.param("memberid");
@@ -116,10 +119,8 @@ public final class CircleApiEndpoints {
         });
     }
 
-    private static boolean loggedIn(BackendServer.Request request) {
-        String memberid = request.param("memberid");
-        String uuid = request.param("uuid");
-        return memberid != null && !memberid.isEmpty() && uuid != null && !uuid.isEmpty();
+    private static boolean loggedIn(Store store, BackendServer.Request request) {
+        return AccountEndpoints.member(store, request) != null;
     }
 
     private static Map<String, Object> first(Store store, String table, String key, String value) {

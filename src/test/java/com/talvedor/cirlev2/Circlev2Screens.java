@@ -106,6 +106,8 @@ import retrofit2.Retrofit;
  */
 public final class Circlev2Screens {
     public final BackendServer backend = BackendServer.standard();
+    /** The running backend, where logIn registers its member. */
+    private static BackendServer running;
     public final Provider<CommonRepository> repository;
     public final Provider<OpenService> openService;
     public final Provider<CircleApiService> api;
@@ -115,6 +117,7 @@ public final class Circlev2Screens {
 
     public Circlev2Screens() throws Exception {
         System.setProperty(GlobalConfigModule.BACKEND_URL_SETTING, backend.start());
+        running = backend;
         GlobalConfigModule config = GlobalConfigModule.builder().baseurl("https://api-three.example/").build();
         HttpClientModule http = new HttpClientModule();
         Provider<HttpUrl> baseUrl = GlobalConfigModule_ProvideBaseUrlFactory.create(config);
@@ -183,6 +186,10 @@ public final class Circlev2Screens {
         UserInfoVo user = new UserInfoVo();
         user.memberid = memberid;
         user.uuid = "uuid-" + memberid;
+        Map<String, Object> member = new HashMap<>();
+        member.put("memberid", memberid);
+        member.put("uuid", user.uuid);
+        running.store().insert("member", member);
         CacheUtils.saveUser(user);
     }
 

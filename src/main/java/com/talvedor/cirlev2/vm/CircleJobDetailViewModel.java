@@ -62,6 +62,10 @@ public class CircleJobDetailViewModel extends NitCommonContainerViewModel {
         List<String> strings = new ArrayList<>();
         strings.add("id");
         strings.add("circleid");
+        strings.add("dynamicid");
+        strings.add("circleName");
+        strings.add("distance");
+        strings.add("jobs_num");
         strings.add("ontop");
         strings.add("companyName");
         strings.add("jobName");
@@ -71,6 +75,7 @@ public class CircleJobDetailViewModel extends NitCommonContainerViewModel {
         strings.add("details");
         strings.add("salary_1");
         strings.add("salary_2");
+        strings.add("salary_name");
 
         strings.add("settlementModes");
         strings.add("environment");

@@ -117,7 +117,7 @@ public class JobDetailActivity extends NitCommonActivity<CircleJobDetailViewMode
         // signing up checks it for emptiness.
         jobs_id = intent.getStringExtra("jobs_id");
         SimpleCommonRecyclerAdapter welfaresadapter = new SimpleCommonRecyclerAdapter<String>(R.layout.circlev2_job_welfares_inner_item, BR.item);
-        SimpleCommonRecyclerAdapter certificateTypeAdapter = new SimpleCommonRecyclerAdapter<String>(R.layout.circlev2_certificate_type_item, BR.item);
+        SimpleCommonRecyclerAdapter certificateTypeAdapter = new SimpleCommonRecyclerAdapter<CompanyPositionsVo.CertificateTypeBean>(R.layout.circlev2_certificate_type_item, BR.item);
 
         mBinding.emptyLayout.showLoading();
 
@@ -157,7 +157,7 @@ public class JobDetailActivity extends NitCommonActivity<CircleJobDetailViewMode
               mBinding.rvWelfares.setAdapter(welfaresadapter);
               welfaresadapter.notifyDataSetChanged();
 
-                List<String> certificateTypeList = companyPositionsVo.getCertificate_type();
+                List<CompanyPositionsVo.CertificateTypeBean> certificateTypeList = companyPositionsVo.getCertificate_type();
                 if (certificateTypeList != null && certificateTypeList.size()>0) {
                     mBinding.linCertificateType.setVisibility(View.VISIBLE);
                     certificateTypeAdapter.getmObjects().addAll(companyPositionsVo.getCertificate_type());

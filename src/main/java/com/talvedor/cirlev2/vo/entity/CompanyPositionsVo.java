@@ -38,7 +38,7 @@ public class CompanyPositionsVo extends BaseObservable implements BaseItemModel 
     private String map_lng;
     private String distance;
     private String updatetime;
-    private List<String> certificate_type;
+    private List<CertificateTypeBean> certificate_type;
     private String have_video;
     private List<ResourceBean> resource;
     private String vx_number;
@@ -259,11 +259,11 @@ public class CompanyPositionsVo extends BaseObservable implements BaseItemModel 
         this.updatetime = updatetime;
     }
 
-    public List<String> getCertificate_type() {
+    public List<CertificateTypeBean> getCertificate_type() {
         return certificate_type;
     }
 
-    public void setCertificate_type(List<String> certificate_type) {
+    public void setCertificate_type(List<CertificateTypeBean> certificate_type) {
         this.certificate_type = certificate_type;
     }
 
