@@ -63,8 +63,13 @@ public final class IMServer {
 
     public static synchronized String putFile(byte[] data) {
         String uuid = UUID.randomUUID().toString();
-        files.put(uuid, data);
+        putFile(uuid, data);
         return uuid;
+    }
+
+    /** Keeps a file under the id its element was given. */
+    public static synchronized void putFile(String uuid, byte[] data) {
+        files.put(uuid, data);
     }
 
     public static synchronized byte[] file(String uuid) {

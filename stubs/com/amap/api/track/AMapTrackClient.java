@@ -1,6 +1,6 @@
 // Stand-in for the AMap track SDK's client (the track service can't be had here): while gathering
 // it keeps the device's fixes from Android's LocationManager as the terminal's track, in memory,
-// and answers the latest-point and distance queries from it.
+// and answers the distance query from it.
 package com.amap.api.track;
 
 import android.content.Context;
@@ -11,11 +11,9 @@ import android.os.Looper;
 
 import com.amap.api.maps.AMapUtils;
 import com.amap.api.maps.model.LatLng;
-import com.amap.api.track.query.entity.LatestPoint;
 import com.amap.api.track.query.entity.Point;
 import com.amap.api.track.query.model.DistanceRequest;
 import com.amap.api.track.query.model.DistanceResponse;
-import com.amap.api.track.query.model.LatestPointResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,15 +55,6 @@ public class AMapTrackClient {
     public void stopGather() {
         locationManager.removeUpdates(gatherer);
         gathering = false;
-    }
-
-    /** The newest gathered point; a zero point when none was gathered yet. */
-    public void queryLatestPoint(OnTrackListener listener) {
-        Point latest;
-        synchronized (track) {
-            latest = track.isEmpty() ? new Point(0, 0, 0) : track.get(track.size() - 1);
-        }
-        listener.onLatestPointCallback(new LatestPointResponse(new LatestPoint(latest)));
     }
 
     /** Metres along the gathered points whose time lies in the request's range. */

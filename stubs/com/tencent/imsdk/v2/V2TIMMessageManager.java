@@ -84,7 +84,7 @@ public class V2TIMMessageManager {
         if (elem instanceof V2TIMFileElem) {
             V2TIMFileElem file = (V2TIMFileElem) elem;
             byte[] data = Files.readAllBytes(Paths.get(file.getPath()));
-            file.uuid = IMServer.putFile(data);
+            IMServer.putFile(file.uuid, data);
             file.fileSize = data.length;
         } else if (elem instanceof V2TIMImageElem) {
             V2TIMImageElem image = (V2TIMImageElem) elem;

@@ -5,12 +5,17 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Build;
 
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.track.AMapTrackClient;
+import com.amap.api.track.query.entity.LatestPoint;
+import com.amap.api.track.query.entity.Point;
 import com.amap.api.track.query.model.DistanceRequest;
 import com.amap.api.track.query.model.DistanceResponse;
+import com.amap.api.track.query.model.LatestPointResponse;
 import com.galbetia.baidu_trace.service.TraceService;
 import com.galbetia.gaode_trace.util.Constants;
 import com.galbetia.gaode_trace.util.SimpleOnTrackListener;
@@ -91,8 +96,20 @@ public class TrackApplication {
         isStartTrace = false;
     }
 
+    /** The device's last fix (GPS, else network); a zero point when there is none. */
     public void getCurrentLocation(SimpleOnTrackListener listener) {
-        mClient.queryLatestPoint(listener);
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        Location fix = null;
+        try {
+            fix = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+            if (fix == null) {
+                fix = manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+            }
+        } catch (SecurityException e) {
+            // no location permission: no fix
+        }
+        Point point = fix == null ? new Point(0, 0, 0) : new Point(fix.getLatitude(), fix.getLongitude(), fix.getTime());
+        listener.onLatestPointCallback(new LatestPointResponse(new LatestPoint(point)));
     }
 
     /** Metres travelled from requestTime (epoch seconds) up to now (epoch milliseconds). */

@@ -78,6 +78,25 @@ public class FlutterPluginsTest {
     }
 
     @Test
+    public void aFileThatCantBeSentAnswersItsErrorOnceAndReachesDart() throws Exception {
+        Dart dart = new Dart();
+        data(dart.call("flutter_tim", "initImSdk", 1400000001));
+        data(dart.call("flutter_tim", "loginIm", map("userID", "ann", "userSig", "sig")));
+
+        String missing = new File(folder.getRoot(), "gone.pdf").getPath();
+        Dart.Reply reply = dart.call("flutter_tim", "sendMessage",
+                map("messageType", 6, "id", "ben", "content", map("filePath", missing, "fileName", "gone.pdf")));
+        // a second answer (an error) would replace the first
+        assertEquals("success", reply.kind);
+        assertEquals(6022, ((Map<?, ?>) reply.value).get("code"));
+        Map<?, ?> pushed = (Map<?, ?>) ((Map<?, ?>) dart.await("onSendMessageContent")).get("data");
+        assertEquals(3, pushed.get("status"));
+        Map<?, ?> file = (Map<?, ?>) ((List<?>) pushed.get("elementList")).get(0);
+        assertEquals("gone.pdf", file.get("fileName"));
+        assertEquals(missing, file.get("path"));
+    }
+
+    @Test
     public void uploadImageGivesTheUrlThroughOnUploadCompleteAndAnEmptyOneOnFailure() throws Exception {
         File root = folder.newFolder("cos");
         System.setProperty("cos.standin.dir", root.getPath());

@@ -182,10 +182,9 @@ public class OctantLocalService extends Service {
 
     private void saveLocation(final Location location) {
         final TrackingData trackingData = new TrackingData();
-        // The primary key is the millisecond remainder of the fix time, 0 to 999; for example time
-        // 1700000012345 gives id 345. Rows with the same key follow the DAO's insert conflict
-        // strategy.
-        trackingData.id = location.getTime() % 1000;
+        // The primary key is the fix time in epoch milliseconds; a fix with the same time follows
+        // the DAO's insert conflict strategy.
+        trackingData.id = location.getTime();
         trackingData.lat = location.getLatitude();
         trackingData.lng = location.getLongitude();
         // ts keeps the full epoch milliseconds; uploads convert it to seconds.

@@ -95,7 +95,7 @@ public class OctantLocalServiceTest {
 
         deliver(25.04, 102.71, 1700000012345L);
         List<TrackingData> rows = await(this::storedRows, 1);
-        assertEquals(345, rows.get(0).id);
+        assertEquals(1700000012345L, rows.get(0).id);
         assertEquals(1700000012345L, rows.get(0).ts);
 
         service.new ReportingTask().run();
@@ -120,6 +120,44 @@ public class OctantLocalServiceTest {
         assertTrue(tried.await(5, TimeUnit.SECONDS));
         Thread.sleep(300);
         assertEquals(1, storedRows().size());
+    }
+
+    @Test
+    public void wholeSecondFixesAreAllUploaded_aFixSavedDuringAnUploadStays() throws Exception {
+        OctantLocalService service = startAndBind();
+        service.setCredentials("u7", "dev-1");
+        service.setServerUrl(backend.baseUrl() + "octant/locations");
+        service.startLocationReporting();
+
+        // GPS fixes come at whole seconds
+        deliver(25.04, 102.71, 1700000012000L);
+        deliver(25.05, 102.72, 1700000013000L);
+        await(this::storedRows, 2);
+        service.new ReportingTask().run();
+        await(this::storedRows, 0);
+        List<Map<String, Object>> sent = backend.store().rows("octant_locations");
+        assertEquals(2, sent.size());
+        assertEquals("1700000012", sent.get(0).get("timestamp"));
+        assertEquals("1700000013", sent.get(1).get("timestamp"));
+
+        // a fix saved while an upload is under way is not deleted with the uploaded ones
+        CountDownLatch arrived = new CountDownLatch(1);
+        CountDownLatch answer = new CountDownLatch(1);
+        backend.route("octant/slow", request -> {
+            arrived.countDown();
+            answer.await(5, TimeUnit.SECONDS);
+            return "{}";
+        });
+        service.setServerUrl(backend.baseUrl() + "octant/slow");
+        deliver(25.06, 102.73, 1700000014000L);
+        await(this::storedRows, 1);
+        service.new ReportingTask().run();
+        assertTrue(arrived.await(5, TimeUnit.SECONDS));
+        deliver(25.07, 102.74, 1700000015000L);
+        await(this::storedRows, 2);
+        answer.countDown();
+        List<TrackingData> rows = await(this::storedRows, 1);
+        assertEquals(1700000015000L, rows.get(0).ts);
     }
 
     @Test

@@ -171,6 +171,22 @@ public class TraceServiceTest {
         assertFalse(track.isGatherStarted);
     }
 
+    @Test
+    public void comingBackInsideTheAreaResumesGathering() throws Exception {
+        System.setProperty("nitsample.backend.url", backend.start());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        TrackApplication track = TrackApplication.getInstance();
+        track.districtList = Arrays.asList(new LatLng(24.99, 102.69), new LatLng(24.99, 102.71),
+                new LatLng(25.01, 102.71), new LatLng(25.01, 102.69));
+        ShadowSettings.setCanDrawOverlays(true);
+        // the member is outside as the trace starts; the heartbeat beats 3 s after, then every 15 s
+        fix(25.05, 102.7);
+        controller = Robolectric.buildService(TraceService.class).create().startCommand(0, 1);
+        awaitReal(() -> !track.isGatherStarted, 8000);
+        fix(25.0, 102.7);
+        awaitReal(() -> track.isGatherStarted, 20000);
+    }
+
     private void fix(double lat, double lng) {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(lat);
@@ -197,6 +213,15 @@ public class TraceServiceTest {
             row.put(pairs[i], pairs[i + 1]);
         }
         return row;
+    }
+
+    /** Waits for the heartbeat, which runs on its own timer in real time. */
+    private static void awaitReal(BooleanSupplier condition, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
