@@ -150,29 +150,7 @@ public class TraceServiceTest {
     }
 
     @Test
-    public void theHeartbeatStopsGatheringAndWarnsOutsideTheArea() throws Exception {
-        System.setProperty("nitsample.backend.url", backend.start());
-        TrackApplication track = TrackApplication.getInstance();
-        track.districtList = Arrays.asList(new LatLng(24.99, 102.69), new LatLng(24.99, 102.71),
-                new LatLng(25.01, 102.71), new LatLng(25.01, 102.69));
-        ShadowSettings.setCanDrawOverlays(true);
-        controller = Robolectric.buildService(TraceService.class).create().startCommand(0, 1);
-        assertTrue(track.isGatherStarted);
-
-        fix(25.05, 102.7);
-        // the heartbeat's first beat comes 3 s after the start
-        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.NOTIFICATION_SERVICE);
-        long end = System.currentTimeMillis() + 6000;
-        while (shadowOf(notifications).getAllNotifications().isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-        }
-        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
-        assertFalse(track.isGatherStarted);
-    }
-
-    @Test
-    public void comingBackInsideTheAreaResumesGathering() throws Exception {
+    public void theHeartbeatStopsGatheringAndWarnsOutsideTheAreaAndComingBackInsideResumesIt() throws Exception {
         System.setProperty("nitsample.backend.url", backend.start());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         TrackApplication track = TrackApplication.getInstance();
@@ -182,7 +160,11 @@ public class TraceServiceTest {
         // the member is outside as the trace starts; the heartbeat beats 3 s after, then every 15 s
         fix(25.05, 102.7);
         controller = Robolectric.buildService(TraceService.class).create().startCommand(0, 1);
+        assertTrue(track.isGatherStarted);
         awaitReal(() -> !track.isGatherStarted, 8000);
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        awaitReal(() -> shadowOf(notifications).getAllNotifications().size() == 1, 3000);
         fix(25.0, 102.7);
         awaitReal(() -> track.isGatherStarted, 20000);
     }
