@@ -84,7 +84,7 @@ public class CircleDynamicListViewModel extends NitCommonContainerViewModel {
         }
         for (ServiceDataBean.ResourceBean each : resources) {
             LocalMedia localMedia = new LocalMedia();
-            localMedia.setMimeType("1");
+            localMedia.setPictureType("1");
             localMedia.setPath(BdUtils.getResourceImgUrl(each));
             selectList.add(localMedia);
         }

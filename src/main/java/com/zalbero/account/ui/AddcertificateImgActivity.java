@@ -183,7 +183,7 @@ public class AddcertificateImgActivity extends HivsBaseActivity<AccountViewModel
                         // Only entries with t == 1 are carried back into the picker as images. Any
                         // other type is dropped from the edit view.
                         if (1 == certificate.get(i).getT()) {
-                            media.setMimeType("image/jpeg");
+                            media.setPictureType("image/jpeg");
                             media.setPath(Constant.getCompleteImageUrl(certificate.get(i).getImg()));
                             selectList.add(media);
                         }

@@ -117,7 +117,7 @@ public class CircleSourceUpFragment extends NitCommonFragment<NitEmptyViewModel,
             try {
                 for (LocalMedia media : medias) {
                     String url = upload(media.getPath());
-                    if (PictureMimeType.isHasVideo(media.getMimeType())) {
+                    if (PictureMimeType.isHasVideo(media.getPictureType())) {
                         videos.add(new SourceUpParam.UpLoadVideo(url, uploadCover(media.getPath())));
                     } else {
                         images.add(url);

@@ -138,7 +138,7 @@ public class SignupDetailActivity
                 }
                 List<LocalMedia> selectList = new ArrayList<>();
                 LocalMedia localMedia = new LocalMedia();
-                localMedia.setMimeType("1");
+                localMedia.setPictureType("1");
                 localMedia.setPath(BdUtils.getImgUrl(vo.getAvatar()));
                 selectList.add(localMedia);
                 PictureSelector.create(ActivityUtils.getTopActivity()).themeStyle(R.style.picture_default_style)

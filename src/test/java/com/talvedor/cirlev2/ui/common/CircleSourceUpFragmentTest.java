@@ -51,7 +51,7 @@ public class CircleSourceUpFragmentTest {
 
     private static LocalMedia media(String path) {
         LocalMedia media = new LocalMedia();
-        media.setMimeType("image/jpeg");
+        media.setPictureType("image/jpeg");
         media.setPath(path);
         return media;
     }
