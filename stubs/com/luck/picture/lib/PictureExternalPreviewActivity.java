@@ -21,10 +21,7 @@ public class PictureExternalPreviewActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int theme = getIntent().getIntExtra(PictureSelector.EXTRA_THEME, 0);
-        if (theme != 0) {
-            setTheme(theme);
-        }
+        PictureSelector.applyTheme(this);
         String video = getIntent().getStringExtra(PictureSelector.EXTRA_VIDEO);
         if (video != null) {
             VideoView player = new VideoView(this);

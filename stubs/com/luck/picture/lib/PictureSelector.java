@@ -55,6 +55,14 @@ public final class PictureSelector {
                 .putExtra(EXTRA_VIDEO, path));
     }
 
+    /** Gives a screen of the picker the theme its caller asked for (themeStyle). */
+    static void applyTheme(Activity screen) {
+        int themeId = screen.getIntent().getIntExtra(EXTRA_THEME, 0);
+        if (themeId != 0) {
+            screen.setTheme(themeId);
+        }
+    }
+
     /** The media the picker handed back, none when it handed back nothing. */
     @SuppressWarnings("unchecked")
     public static List<LocalMedia> obtainMultipleResult(Intent data) {

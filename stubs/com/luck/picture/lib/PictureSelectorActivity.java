@@ -32,10 +32,7 @@ public class PictureSelectorActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int theme = getIntent().getIntExtra(PictureSelector.EXTRA_THEME, 0);
-        if (theme != 0) {
-            setTheme(theme);
-        }
+        PictureSelector.applyTheme(this);
         setContentView(R.layout.picture_activity_selector);
         max = getIntent().getIntExtra(PictureSelector.EXTRA_MAX, 9);
         picked = new ArrayList<>(PictureSelector.obtainMultipleResult(new Intent()
