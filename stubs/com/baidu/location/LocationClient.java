@@ -9,6 +9,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 
 import java.io.IOException;
@@ -18,11 +19,16 @@ import java.util.Locale;
 
 /**
  * Once started, hands each listener a fix: the last known one at once (if any), then each new one
- * from GPS or the network, until stopped; without the location permission, one location of type
- * TypeCriteriaException. The address and city come from Android's Geocoder when it
- * knows them. City and district codes are Baidu's own and stay empty.
+ * from GPS or the network, until stopped. A failed fix is handed too, as a location of type
+ * TypeCriteriaException: at once without the location permission or with every provider off, else
+ * when no fix has come within NO_FIX_MS. The address comes from Android's Geocoder when it knows
+ * it; a fix with an address has a city (its locality, else its area) and a city code (Baidu's
+ * own numbering can't be had: the address's postal code, else empty).
  */
 public class LocationClient {
+    static final long NO_FIX_MS = 10_000;
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final Runnable noFix = () -> handAll(new BDLocation());
     private final Context context;
     private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
     private final LocationListener fixes = new LocationListener() {
@@ -65,11 +71,13 @@ public class LocationClient {
         started = true;
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         Location last = null;
+        boolean on = false;
         try {
             for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
                 if (!manager.getAllProviders().contains(provider)) {
                     continue;
                 }
+                on |= manager.isProviderEnabled(provider);
                 Location known = manager.getLastKnownLocation(provider);
                 if (known != null && (last == null || known.getTime() > last.getTime())) {
                     last = known;
@@ -78,17 +86,18 @@ public class LocationClient {
             }
         } catch (SecurityException e) {
             // no location permission: a location of type TypeCriteriaException, without a fix
-            for (BDAbstractLocationListener listener : new ArrayList<>(listeners)) {
-                listener.onReceiveLocation(new BDLocation());
-            }
+            handAll(new BDLocation());
             return;
         }
         if (last != null) {
             hand(last);
+        } else {
+            main.postDelayed(noFix, on ? NO_FIX_MS : 0);
         }
     }
 
     public void stop() {
+        main.removeCallbacks(noFix);
         if (started) {
             started = false;
             ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(fixes);
@@ -96,6 +105,7 @@ public class LocationClient {
     }
 
     private void hand(Location fix) {
+        main.removeCallbacks(noFix);
         BDLocation location = new BDLocation();
         location.setLocType(LocationManager.GPS_PROVIDER.equals(fix.getProvider()) ? BDLocation.TypeGpsLocation : BDLocation.TypeNetWorkLocation);
         location.setLatitude(fix.getLatitude());
@@ -105,13 +115,27 @@ public class LocationClient {
             if (found != null && !found.isEmpty()) {
                 Address address = found.get(0);
                 location.setAddrStr(address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : null);
-                location.setCity(address.getLocality());
+                location.setCity(first(address.getLocality(), address.getSubAdminArea(), address.getAdminArea()));
+                location.setCityCode(first(address.getPostalCode()));
             }
         } catch (IOException | IllegalArgumentException e) {
             // no address for this fix
         }
+        handAll(location);
+    }
+
+    private void handAll(BDLocation location) {
         for (BDAbstractLocationListener listener : new ArrayList<>(listeners)) {
             listener.onReceiveLocation(location);
         }
+    }
+
+    private static String first(String... names) {
+        for (String name : names) {
+            if (name != null && !name.isEmpty()) {
+                return name;
+            }
+        }
+        return "";
     }
 }

@@ -44,12 +44,11 @@ public final class SampleEndpoints {
             return Envelope.ok(all);
         });
         backend.route("api.php?m=get.get_city", request -> {
-            String cityCode = request.param("city_code");
-            if (cityCode == null || cityCode.isEmpty()) {
-                return Envelope.fail("city_code required");
-            }
+            // the located city ("dw", none for the empty code the app sends without a fix) and the groups
+            String cityCode = String.valueOf(request.param("city_code"));
             Map<String, Object> cities = new LinkedHashMap<>();
             cities.put("dw", store.find("city", row -> cityCode.equals(row.get("city_code"))));
+            cities.put("rmzb", new ArrayList<>());
             for (Map<String, Object> row : store.rows("city")) {
                 Object group = row.get("group");
                 if (group != null) {
@@ -76,13 +75,15 @@ public final class SampleEndpoints {
      * The job rows that match the posted fields and the "filter" JSON (each non-empty value a
      * column of the row must equal; category_str a comma list of categories), ordered by the
      * "orderBy" JSON (column: ASC or DESC, numbers by value) or, with disasc "1", by distance from
-     * the filter's lat/lng to map_lat/map_lng.
+     * the filter's point to map_lat/map_lng (the app sends the longitude under "lat" and the
+     * latitude under "lng"); with a "search" keyword, only the jobs whose name holds it.
      */
     static List<Map<String, Object>> jobs(Store store, BackendServer.Request request) {
         Map<String, String> filter = json(request.param("filter"));
         List<Map<String, Object>> rows = new ArrayList<>();
+        String search = request.param("search");
         for (Map<String, Object> row : matching(store, "jobs", request)) {
-            boolean keep = true;
+            boolean keep = search == null || String.valueOf(row.get("jobName")).contains(search);
             for (Map.Entry<String, String> field : filter.entrySet()) {
                 String value = field.getValue();
                 if (value == null || value.isEmpty()) {
@@ -105,7 +106,7 @@ public final class SampleEndpoints {
             order = order == null ? one : order.thenComparing(one);
         }
         if ("1".equals(request.param("disasc"))) {
-            double lat = number(filter.get("lat")), lng = number(filter.get("lng"));
+            double lat = number(filter.get("lng")), lng = number(filter.get("lat"));
             order = Comparator.comparingDouble(row -> Math.hypot(number(row.get("map_lat")) - lat, number(row.get("map_lng")) - lng));
         }
         if (order != null) {

@@ -61,7 +61,6 @@ public class NitAppTest {
         assertTrue(Robolectric.buildActivity(SplashActivity.class).setup().get().isFinishing());
         Intent welcome = next();
         assertOpens(WelocomeActivity.class, welcome);
-        assertOpens(MainKmspActivity.class, next());
 
         WelocomeActivity pages = Robolectric.buildActivity(WelocomeActivity.class, welcome).setup().get();
         assertEquals(3, pages.mBinding.vpWelcome.getAdapter().getCount());

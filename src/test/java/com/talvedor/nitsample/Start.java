@@ -73,9 +73,7 @@ public class Start {
         launcher.setClassName(app, info.activityInfo.name);
 
         show(start(launcher));
-        Intent overHome = next();
-        Activity home = start(next());
-        Activity welcome = start(overHome);
+        Activity welcome = start(next());
         show(welcome);
         ViewGroup pager = (ViewGroup) find(welcome, v -> v instanceof android.support.v4.view.ViewPager);
         ((android.support.v4.view.ViewPager) pager).setCurrentItem(2, false);
@@ -107,6 +105,7 @@ public class Start {
         type(login, "密码", "secret1");
         tap(login, "登录");
         idleUntil(login::isFinishing);
+        Activity home = start(next());
         System.out.println("  logged in; the home tabs show");
         idleUntil(() -> false, 150);
         show(home);

@@ -1,6 +1,7 @@
 package com.talvedor.nitsample.ui;
 
 import android.arch.lifecycle.ViewModelProviders;
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -74,6 +75,15 @@ public class MainKmspActivity extends NitCommonActivity<MainViewModel, ActivityM
                 return null;
             }
         };
+    }
+
+    /** The pages start screens from this activity (ARouter's navigation(activity, code)): the answers go on to them. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (Fragment page : getSupportFragmentManager().getFragments()) {
+            page.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

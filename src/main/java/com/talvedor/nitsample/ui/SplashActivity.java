@@ -11,8 +11,8 @@ import com.talvedor.nitsample.databinding.ActivitySplashBinding;
 import com.talvedor.nitsample.vm.MainViewModel;
 
 /**
- * The launcher: opens the home tabs, with the welcome pages over them on the first start (they
- * lead to the login screen), else the login screen over them while nobody is logged in.
+ * The launcher: opens the welcome pages on the first start (they lead to the login screen), else
+ * the login screen while nobody is logged in (it opens the home tabs), else the home tabs.
  */
 public class SplashActivity extends NitCommonActivity<MainViewModel, ActivitySplashBinding> {
 
@@ -29,11 +29,12 @@ public class SplashActivity extends NitCommonActivity<MainViewModel, ActivitySpl
     @Override
     public void initView() {
         mToolbar.hide();
-        ARouter.getInstance().build("/App/home").navigation(this);
         if (!CacheUtils.getWelcomeFlag()) {
             startActivity(new Intent(this, WelocomeActivity.class));
         } else if (CacheUtils.getUser() == null) {
             ARouter.getInstance().build("/Account/login").navigation(this);
+        } else {
+            ARouter.getInstance().build("/App/home").navigation(this);
         }
         finish();
     }

@@ -16,8 +16,17 @@ public abstract class AccountActivityNumCountryBinding extends ViewDataBinding {
   @Bindable
   protected com.zalbero.account.vm.AccountViewModel mViewmodel;
 
-  protected AccountActivityNumCountryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText edSearch;
+
+  @NonNull
+  public final android.widget.FrameLayout frame;
+
+  protected AccountActivityNumCountryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText edSearch, android.widget.FrameLayout frame) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.edSearch = edSearch;
+    this.frame = frame;
   }
 
   public abstract void setViewmodel(@Nullable com.zalbero.account.vm.AccountViewModel viewmodel);

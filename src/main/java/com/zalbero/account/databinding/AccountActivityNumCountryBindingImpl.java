@@ -18,14 +18,18 @@ public class AccountActivityNumCountryBindingImpl extends AccountActivityNumCoun
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
+        sViewsWithIds.put(R.id.ed_search, 1);
+        sViewsWithIds.put(R.id.frame, 2);
     }
 
     public AccountActivityNumCountryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private AccountActivityNumCountryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.FrameLayout) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -2,16 +2,21 @@ package com.zalbero.account.ui;
 
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
+import com.talvedor.common.common.vo.WorldNumList;
 import com.zalbero.account.R;
 import com.zalbero.account.databinding.AccountFragmentSearchListBinding;
 import com.zalbero.circle.base.HivsBaseViewModel;
 import com.zalbero.circle.base.HivsBaseFragment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.inject.Inject;
 
-/** The country-code search list, over the module's base view model. */
+/** The cities whose name holds the typed text; a tap picks one. */
 public class AccountCountrySearchFragment extends HivsBaseFragment<HivsBaseViewModel, AccountFragmentSearchListBinding> {
 
     @Inject
@@ -29,5 +34,21 @@ public class AccountCountrySearchFragment extends HivsBaseFragment<HivsBaseViewM
 
     @Override
     protected void initView(View view) {
+        mBinding.get().recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+    }
+
+    void show(String name, List<WorldNumList.WorldEnty> cities) {
+        List<WorldNumList.WorldEnty> found = new ArrayList<>();
+        for (WorldNumList.WorldEnty city : cities) {
+            if (city.name.contains(name)) {
+                found.add(city);
+            }
+        }
+        mBinding.get().recyclerView.setAdapter(AccounSelectCountryNumActivity.cityRows(getActivity(), found));
+        if (found.isEmpty()) {
+            mBinding.get().empty.showNodata();
+        } else {
+            mBinding.get().empty.hide();
+        }
     }
 }

@@ -19,7 +19,10 @@ import com.zalbero.circle.base.ViewEventResouce;
 
 import javax.inject.Inject;
 
-/** Login by phone and password; the accepted user is kept by CacheUtils and the screen closes. */
+/**
+ * Login by phone and password; the accepted user is kept by CacheUtils and the screen closes,
+ * opening the home tabs when the app was started into it (the launcher or the welcome pages).
+ */
 @Route(path = "/Account/login")
 public class LoginActivity extends HivsBaseActivity<AccountViewModel, AccountActivityLoginBinding> {
 
@@ -75,6 +78,9 @@ public class LoginActivity extends HivsBaseActivity<AccountViewModel, AccountAct
             userInfoVo.uuid = user.uuid;
             userInfoVo.nickname = user.nickname;
             userInfoVo.avatar = user.avatar;
+            if (isTaskRoot()) {
+                ARouter.getInstance().build("/App/home").navigation(this);
+            }
             finish();
         } else if (event.eventType == 115) {
             ToastUtils.showShort(String.valueOf(event.data));

@@ -9,6 +9,14 @@ public class WorldNumList implements Serializable {
         public String name;
         private String cityCode;
 
+        public WorldEnty() {
+        }
+
+        public WorldEnty(String name, String cityCode) {
+            this.name = name;
+            this.cityCode = cityCode;
+        }
+
         public String getCityCode() {
             return cityCode;
         }

@@ -1,0 +1,236 @@
+package com.talvedor.nitsample.ui.index;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.talvedor.cirlev2.vo.entity.CompanyPositionsVo;
+import com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2;
+import com.talvedor.nitsample.R;
+import com.talvedor.nitsample.RunningApp;
+import com.talvedor.nitsample.ui.MainKmspActivity;
+import com.zalbero.account.ui.AccounSelectCountryNumActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * The home tab (/App/home, page 1) as a new user meets it: its job list "本地高薪" with and without
+ * a location fix, the distance order, and the city picked on the address choice.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = HomeTabJobsTest.Addresses.class)
+public class HomeTabJobsTest {
+
+    /** The device's geocoder, knowing the address of the fix (Robolectric's knows none). */
+    @Implements(Geocoder.class)
+    public static class Addresses {
+        static final List<Address> known = new ArrayList<>();
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            return known;
+        }
+    }
+
+    private RunningApp app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new RunningApp();
+        city("11", "杭州市", "310000");
+        city("12", "宁波市", "315000");
+        area("33", "0", "浙江省");
+        area("11", "33", "杭州市");
+        area("12", "33", "宁波市");
+        job("电焊工", "11", 31.20, 120.20);
+        job("司机", "12", 29.87, 121.55);
+        job("厨师", "11", 30.28, 120.16);
+    }
+
+    @After
+    public void tearDown() {
+        Addresses.known.clear();
+        app.stop();
+    }
+
+    private void city(String linkageid, String name, String cityCode) {
+        Map<String, Object> row = new HashMap<>();
+        row.put("linkageid", linkageid);
+        row.put("name", name);
+        row.put("city_code", cityCode);
+        row.put("group", "rmzb");
+        app.backend.store().insert("city", row);
+    }
+
+    private void area(String linkageid, String parentid, String name) {
+        Map<String, Object> row = new HashMap<>();
+        row.put("keyid", "1");
+        row.put("linkageid", linkageid);
+        row.put("parentid", parentid);
+        row.put("name", name);
+        app.backend.store().insert("linkage", row);
+    }
+
+    private void job(String name, String region2, double lat, double lng) {
+        Map<String, Object> row = new HashMap<>();
+        row.put("jobName", name);
+        row.put("region1", "33");
+        row.put("region2", region2);
+        row.put("map_lat", lat);
+        row.put("map_lng", lng);
+        app.backend.store().insert("jobs", row);
+    }
+
+    /** A fix in Hangzhou, whose address the geocoder knows. */
+    private void fixInHangzhou() {
+        Address address = new Address(Locale.CHINA);
+        address.setAddressLine(0, "浙江省杭州市西湖区");
+        address.setLocality("杭州市");
+        address.setPostalCode("310000");
+        Addresses.known.add(address);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.27);
+        fix.setLongitude(120.15);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.application.getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    }
+
+    private static IndexKmspFragment homeTab(MainKmspActivity home) throws InterruptedException {
+        RunningApp.idleUntil(() -> page(home) != null);
+        return page(home);
+    }
+
+    private static IndexKmspFragment page(MainKmspActivity home) {
+        for (Fragment page : home.getSupportFragmentManager().getFragments()) {
+            if (page instanceof IndexKmspFragment && page.getView() != null) {
+                return (IndexKmspFragment) page;
+            }
+        }
+        return null;
+    }
+
+    /** The names of the jobs the tab's job list shows, once it shows that many. */
+    private static List<String> jobs(IndexKmspFragment tab, int count) throws InterruptedException {
+        RunningApp.idleUntil(() -> tab.fragments.size() == 1 && list(tab) != null
+                && list(tab).mViewModel != null && list(tab).mViewModel.mItems.size() == count);
+        List<String> names = new ArrayList<>();
+        for (Object job : list(tab).mViewModel.mItems) {
+            names.add(((CompanyPositionsVo) job).getJobName());
+        }
+        return names;
+    }
+
+    private static NitCommonContainerFragmentV2 list(IndexKmspFragment tab) {
+        Fragment page = tab.fragments.get(0);
+        return page.isAdded() ? (NitCommonContainerFragmentV2) page.getChildFragmentManager().findFragmentById(R.id.frame) : null;
+    }
+
+    @Test
+    public void withoutAFixTheTabShowsTheJobsOfEveryCity() throws Exception {
+        IndexKmspFragment tab = homeTab(app.open("/App/home"));
+        // the location client's wait for a fix runs out
+        RunningApp.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return !tab.fragments.isEmpty();
+        });
+        assertEquals(List.of("电焊工", "司机", "厨师"), jobs(tab, 3));
+    }
+
+    @Test
+    public void withAFixTheTabShowsTheLocatedCityAndItsJobs() throws Exception {
+        fixInHangzhou();
+        MainKmspActivity home = app.open("/App/home");
+        IndexKmspFragment tab = homeTab(home);
+        assertEquals(List.of("电焊工", "厨师"), jobs(tab, 2));
+        assertEquals("杭州", tab.mBinding.get().tvAddress.getText().toString());
+    }
+
+    /** The distance toggle: the app sends the longitude under "lat" and the latitude under "lng". */
+    @Test
+    public void theDistanceOrderPutsTheNearestJobFirst() throws Exception {
+        fixInHangzhou();
+        IndexKmspFragment tab = homeTab(app.open("/App/home"));
+        assertEquals(List.of("电焊工", "厨师"), jobs(tab, 2));
+        ((IndexPositionFragment) tab.fragments.get(0)).mBinding.get().linJl.performClick();
+        RunningApp.idleUntil(() -> "厨师".equals(((CompanyPositionsVo) list(tab).mViewModel.mItems.get(0)).getJobName()));
+        assertEquals(List.of("厨师", "电焊工"), jobs(tab, 2));
+    }
+
+    @Test
+    public void theCityPickedOnTheAddressChoiceNarrowsTheJobs() throws Exception {
+        fixInHangzhou();
+        MainKmspActivity home = app.open("/App/home");
+        IndexKmspFragment tab = homeTab(home);
+        jobs(tab, 2);
+
+        tab.mBinding.get().linChooseAddress.performClick();
+        Intent ask = app.next();
+        AccounSelectCountryNumActivity picker = Robolectric.buildActivity(AccounSelectCountryNumActivity.class, ask).setup().get();
+        RunningApp.idleUntil(() -> row(picker, "宁波市") != null);
+        row(picker, "宁波市").performClick();
+        shadowOf(home).receiveResult(ask, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        assertEquals(List.of("司机"), jobs(tab, 1));
+        assertEquals("宁波市", tab.mBinding.get().tvAddress.getText().toString());
+    }
+
+    /** The picker's row of that city, on the shown province page. */
+    private static View row(AccounSelectCountryNumActivity picker, String city) {
+        RecyclerView rows = find(picker.findViewById(com.zalbero.account.R.id.viewpager), RecyclerView.class);
+        if (rows == null || rows.getAdapter() == null) {
+            return null;
+        }
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView name = rows.getChildAt(i).findViewById(com.zalbero.account.R.id.tv_city_name);
+            if (city.contentEquals(name.getText())) {
+                return rows.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
