@@ -11,8 +11,17 @@ import android.view.ViewGroup;
 /** Binding of no_upload_video_activity: the screen's frame. */
 public abstract class NoUploadVideoActivityBinding extends ViewDataBinding {
 
-    protected NoUploadVideoActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView ivThumb;
+
+    @NonNull
+    public final android.widget.VideoView videoView;
+
+    protected NoUploadVideoActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            android.widget.ImageView ivThumb, android.widget.VideoView videoView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivThumb = ivThumb;
+        this.videoView = videoView;
     }
 
     @NonNull

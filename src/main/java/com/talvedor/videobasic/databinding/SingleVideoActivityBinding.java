@@ -11,8 +11,17 @@ import android.view.ViewGroup;
 /** Binding of single_video_activity: the screen's frame. */
 public abstract class SingleVideoActivityBinding extends ViewDataBinding {
 
-    protected SingleVideoActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.ImageView ivThumb;
+
+    @NonNull
+    public final android.widget.VideoView videoView;
+
+    protected SingleVideoActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            android.widget.ImageView ivThumb, android.widget.VideoView videoView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivThumb = ivThumb;
+        this.videoView = videoView;
     }
 
     @NonNull

@@ -11,8 +11,12 @@ import android.view.ViewGroup;
 /** Binding of upload_again_list_activity: the screen's frame. */
 public abstract class UploadAgainListActivityBinding extends ViewDataBinding {
 
-    protected UploadAgainListActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvSubmit;
+
+    protected UploadAgainListActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvSubmit) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvSubmit = tvSubmit;
     }
 
     @NonNull

@@ -9,7 +9,7 @@ import com.talvedor.videobasic.R;
 import com.talvedor.videobasic.databinding.NoUploadVideoActivityBinding;
 import com.talvedor.videobasic.vm.SingleVideoVm;
 
-/** A recorded video not uploaded yet: its file and thumbnail. */
+/** A recorded video not uploaded yet (videoUrl, its file) played as SingleVideoActivity plays one. */
 @Route(path = "/videobasic/NoUploadVideo")
 public class NoUploadVideoActivity extends NitCommonActivity<SingleVideoVm, NoUploadVideoActivityBinding> {
 
@@ -30,6 +30,8 @@ public class NoUploadVideoActivity extends NitCommonActivity<SingleVideoVm, NoUp
 
     @Override
     public void initView() {
+        mToolbar.setTitle("未上传的视频");
+        SingleVideoActivity.play(mBinding.videoView, mBinding.ivThumb, videoUrl, thumbUrl);
     }
 
     @Override

@@ -22,6 +22,7 @@ public class VideoListActivity extends NitCommonActivity<VideoListViewModel, Vid
 
     @Override
     public void initView() {
+        mToolbar.setTitle("视频列表");
     }
 
     @Override

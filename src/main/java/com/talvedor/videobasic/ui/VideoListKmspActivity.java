@@ -24,6 +24,7 @@ public class VideoListKmspActivity extends NitCommonActivity<VideoListViewModel,
 
     @Override
     public void initView() {
+        mToolbar.setTitle("我的视频");
     }
 
     @Override

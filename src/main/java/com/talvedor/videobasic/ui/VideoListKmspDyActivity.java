@@ -24,6 +24,7 @@ public class VideoListKmspDyActivity extends NitCommonActivity<VideoListViewMode
 
     @Override
     public void initView() {
+        mToolbar.setTitle("职位视频");
     }
 
     @Override

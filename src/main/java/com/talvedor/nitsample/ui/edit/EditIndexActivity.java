@@ -24,6 +24,7 @@ public class EditIndexActivity extends NitCommonActivity<NitCommonContainerViewM
 
     @Override
     public void initView() {
+        mToolbar.setTitle("编辑首页");
     }
 
     @Override

@@ -24,6 +24,7 @@ public class PreviewEditActivity extends NitCommonActivity<PreviewViewModel, Act
 
     @Override
     public void initView() {
+        mToolbar.setTitle("预览");
     }
 
     @Override

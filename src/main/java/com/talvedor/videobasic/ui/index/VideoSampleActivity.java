@@ -24,6 +24,7 @@ public class VideoSampleActivity extends NitCommonActivity<SampleListViewModel, 
 
     @Override
     public void initView() {
+        mToolbar.setTitle("视频示例");
     }
 
     @Override
