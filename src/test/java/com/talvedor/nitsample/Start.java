@@ -107,6 +107,9 @@ public class Start {
         idleUntil(login::isFinishing);
         Activity home = start(next());
         System.out.println("  logged in; the home tabs show");
+        idleUntil(() -> false, 50);
+        // this device has no fix: the location client's wait for one runs out
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
         idleUntil(() -> false, 150);
         show(home);
 
