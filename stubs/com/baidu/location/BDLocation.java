@@ -10,8 +10,6 @@ public class BDLocation {
     private double longitude;
     private String addrStr;
     private String city;
-    private String cityCode;
-    private String adCode;
 
     public int getLocType() {
         return locType;
@@ -53,19 +51,13 @@ public class BDLocation {
         this.city = city;
     }
 
+    /** Baidu's own city code, which no Android service gives: none. */
     public String getCityCode() {
-        return cityCode;
+        return null;
     }
 
-    public void setCityCode(String cityCode) {
-        this.cityCode = cityCode;
-    }
-
+    /** Baidu's own district code, which no Android service gives: none. */
     public String getAdCode() {
-        return adCode;
-    }
-
-    public void setAdCode(String adCode) {
-        this.adCode = adCode;
+        return null;
     }
 }

@@ -9,20 +9,14 @@ import android.widget.LinearLayout;
 
 /** A field for a numeric verification code. */
 public class VerificationCodeView extends LinearLayout {
-    private final EditText editText;
-
     public VerificationCodeView(Context context) {
         this(context, null);
     }
 
     public VerificationCodeView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        editText = new EditText(context);
+        EditText editText = new EditText(context);
         editText.setInputType(InputType.TYPE_CLASS_NUMBER);
         addView(editText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-    }
-
-    public String getInputContent() {
-        return editText.getText().toString();
     }
 }

@@ -1,4 +1,6 @@
 // Stand-in for ChipsLayoutManager (com.beloo.widget.chipslayoutmanager), a RecyclerView layout library no registry here serves; its rows are those of the FlowLayoutManager stand-in.
+// Its Builder's setOrientation, setRowStrategy and withLastRow only hand the builder on: the rows
+// are always horizontal, packed from the start of the row, the last row like the others.
 package com.beloo.widget.chipslayoutmanager;
 
 import android.content.Context;
@@ -52,12 +54,10 @@ public class ChipsLayoutManager extends FlowLayoutManager {
             return this;
         }
 
-        /** Only HORIZONTAL (rows) is laid out. */
         public Builder setOrientation(int orientation) {
             return this;
         }
 
-        /** Only the default strategy (items packed from the start of the row) is laid out. */
         public Builder setRowStrategy(int rowStrategy) {
             return this;
         }

@@ -1,4 +1,6 @@
 // Stand-in for Android-PickerView (com.bigkoo.pickerview), a picker library no registry here serves.
+// isCenterLabel, setLineSpacingMultiplier and setDividerColor only hand the builder on: the
+// wheels are NumberPickers, which draw their labels, spacing and dividers their own way.
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
@@ -77,7 +79,6 @@ public class OptionsPickerBuilder {
     }
 
     public OptionsPickerBuilder isCenterLabel(boolean centerLabel) {
-        options.isCenterLabel = centerLabel;
         return this;
     }
 
@@ -117,12 +118,10 @@ public class OptionsPickerBuilder {
     }
 
     public OptionsPickerBuilder setLineSpacingMultiplier(float multiplier) {
-        options.lineSpacingMultiplier = multiplier;
         return this;
     }
 
     public OptionsPickerBuilder setDividerColor(int color) {
-        options.dividerColor = color;
         return this;
     }
 

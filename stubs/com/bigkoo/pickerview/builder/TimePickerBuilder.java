@@ -1,4 +1,6 @@
 // Stand-in for Android-PickerView (com.bigkoo.pickerview), a picker library no registry here serves.
+// isCenterLabel, setLineSpacingMultiplier and setDividerColor only hand the builder on: the
+// wheels are NumberPickers, which draw their labels, spacing and dividers their own way.
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
@@ -40,7 +42,6 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder isCenterLabel(boolean centerLabel) {
-        options.isCenterLabel = centerLabel;
         return this;
     }
 
@@ -110,12 +111,10 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder setLineSpacingMultiplier(float multiplier) {
-        options.lineSpacingMultiplier = multiplier;
         return this;
     }
 
     public TimePickerBuilder setDividerColor(int color) {
-        options.dividerColor = color;
         return this;
     }
 

@@ -32,8 +32,4 @@ public class PickerOptions {
     public int bgColorTitle = Color.WHITE, bgColorWheel = Color.WHITE;
     public boolean cancelable = true;
     public boolean isDialog;
-    // kept for the real library's wheel drawing, which NumberPicker does its own way
-    public boolean isCenterLabel = true;
-    public float lineSpacingMultiplier = 1.6f;
-    public int dividerColor = Color.LTGRAY;
 }

@@ -57,6 +57,8 @@ public abstract class BasePickerView {
         NumberPicker wheel = new NumberPicker(mPickerOptions.context);
         wheel.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
         wheel.setWrapSelectorWheel(cyclic);
+        wheel.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, mPickerOptions.textSizeContent,
+                mPickerOptions.context.getResources().getDisplayMetrics()));
         wheels.addView(wheel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         return wheel;
     }

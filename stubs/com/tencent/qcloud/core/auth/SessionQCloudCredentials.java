@@ -3,15 +3,12 @@ package com.tencent.qcloud.core.auth;
 
 public class SessionQCloudCredentials implements QCloudLifecycleCredentials {
     private final String secretId;
-    private final String secretKey;
-    private final String token;
     private final long startTime;
     private final long expiredTime;
 
+    /** The key and token would sign requests at COS; the stand-in keeps only the id and the times it checks. */
     public SessionQCloudCredentials(String secretId, String secretKey, String token, long startTime, long expiredTime) {
         this.secretId = secretId;
-        this.secretKey = secretKey;
-        this.token = token;
         this.startTime = startTime;
         this.expiredTime = expiredTime;
     }
@@ -19,14 +16,6 @@ public class SessionQCloudCredentials implements QCloudLifecycleCredentials {
     @Override
     public String getSecretId() {
         return secretId;
-    }
-
-    public String getSecretKey() {
-        return secretKey;
-    }
-
-    public String getToken() {
-        return token;
     }
 
     @Override

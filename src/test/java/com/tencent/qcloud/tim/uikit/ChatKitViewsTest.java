@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.component.CommonTitleBarLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.MessageCustomCenterHolder;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
@@ -68,7 +69,7 @@ public class ChatKitViewsTest {
     }
 
     private static MessageInfo text(String text) {
-        return new MessageInfo(new MessageInfo.TimMessage(new MessageInfo.TextElem(text)));
+        return new MessageInfo(V2TIMManager.getMessageManager().createTextMessage(text));
     }
 
     private static String text(MessageCustomCenterHolder holder, int id) {

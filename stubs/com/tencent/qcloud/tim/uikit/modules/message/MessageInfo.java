@@ -1,20 +1,22 @@
 // Stand-in for the chat UI kit's MessageInfo (the kit is not served): the message a chat row
-// shows, over its IM message's text, with the job-card members this app added to the kit.
+// shows, over its IM message (the IM stand-in's V2TIMMessage), with the job-card members this app
+// added to the kit.
 package com.tencent.qcloud.tim.uikit.modules.message;
 
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.JobInfo;
 
 public class MessageInfo {
 
-    private final TimMessage timMessage;
+    private final V2TIMMessage timMessage;
     private JobInfo chatJobInfo;
     private int customMsgType;
 
-    public MessageInfo(TimMessage timMessage) {
+    public MessageInfo(V2TIMMessage timMessage) {
         this.timMessage = timMessage;
     }
 
-    public TimMessage getTimMessage() {
+    public V2TIMMessage getTimMessage() {
         return timMessage;
     }
 
@@ -32,33 +34,5 @@ public class MessageInfo {
 
     public void setCustomMsgType(int customMsgType) {
         this.customMsgType = customMsgType;
-    }
-
-    /** The IM message under a row. */
-    public static class TimMessage {
-
-        private final TextElem textElem;
-
-        public TimMessage(TextElem textElem) {
-            this.textElem = textElem;
-        }
-
-        public TextElem getTextElem() {
-            return textElem;
-        }
-    }
-
-    /** A text element of an IM message. */
-    public static class TextElem {
-
-        private final String text;
-
-        public TextElem(String text) {
-            this.text = text;
-        }
-
-        public String getText() {
-            return text;
-        }
     }
 }
