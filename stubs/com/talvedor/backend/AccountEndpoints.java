@@ -72,7 +72,7 @@ public final class AccountEndpoints {
         });
         backend.route("api.php?m=resume.work_list", request -> withMember(store, request, member -> {
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Map<String, Object> row : page(store.find("work_experience", work -> member.get("memberid").equals(work.get("memberid"))), request)) {
+            for (Map<String, Object> row : request.page(store.find("work_experience", work -> member.get("memberid").equals(work.get("memberid"))))) {
                 Map<String, Object> named = new LinkedHashMap<>(row);
                 StringBuilder region = new StringBuilder();
                 for (String level : new String[]{"region1", "region2", "region3"}) {
@@ -196,7 +196,7 @@ public final class AccountEndpoints {
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("month_sum", sum(ofMonth));
             answer.put("all_sum", sum(mine));
-            answer.put("income_list", page(ofMonth, request));
+            answer.put("income_list", request.page(ofMonth));
             return Envelope.ok(answer);
         }));
         backend.route("api.php?m=member.platform_job", request -> withMember(store, request, member -> {
@@ -215,7 +215,7 @@ public final class AccountEndpoints {
                     jobs.add(job);
                 }
             }
-            return Envelope.ok(page(jobs, request));
+            return Envelope.ok(request.page(jobs));
         }));
         backend.route("api.php?m=income.detail", request -> withMember(store, request, member -> {
             Map<String, Object> row = own(store, "income", member, request.param("id"));
@@ -234,8 +234,8 @@ public final class AccountEndpoints {
         backend.route("api.php?m=income.job_bills", request -> withMember(store, request, member -> {
             String jobsid = request.param("jobsid");
             Map<String, Object> answer = new LinkedHashMap<>();
-            answer.put("income_list", page(store.find("income", row -> member.get("memberid").equals(row.get("memberid"))
-                    && (jobsid == null || jobsid.equals(String.valueOf(row.get("jobsid"))))), request));
+            answer.put("income_list", request.page(store.find("income", row -> member.get("memberid").equals(row.get("memberid"))
+                    && (jobsid == null || jobsid.equals(String.valueOf(row.get("jobsid")))))));
             return Envelope.ok(answer);
         }));
     }
@@ -342,14 +342,5 @@ public final class AccountEndpoints {
             sum = sum.add(new BigDecimal(String.valueOf(row.get("money"))));
         }
         return sum.toPlainString();
-    }
-
-    /** The rows of the asked page (page from 1, pagesize, all when not asked). */
-    static List<Map<String, Object>> page(List<Map<String, Object>> rows, BackendServer.Request request) {
-        String size = request.param("pagesize");
-        int pageSize = size == null ? 10 : Integer.parseInt(size);
-        int page = request.param("page") == null ? 1 : Integer.parseInt(request.param("page"));
-        int from = Math.min(rows.size(), (page - 1) * pageSize);
-        return new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + pageSize)));
     }
 }

@@ -15,7 +15,9 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -46,6 +48,29 @@ public class BackendServer {
         public String param(String name) {
             String value = form.get(name);
             return value != null ? value : query.get(name);
+        }
+
+        /** The rows of the page asked for: "page" counts from 1 (a lower or missing one is the first), "pagesize" rows a page (20 unless sent). */
+        public <T> List<T> page(List<T> rows) {
+            int page = Math.max(1, param("page") == null ? 1 : Integer.parseInt(param("page")));
+            int size = param("pagesize") == null ? 20 : Integer.parseInt(param("pagesize"));
+            int from = (int) Math.min(rows.size(), (long) (page - 1) * size);
+            return new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size)));
+        }
+
+        /** The row's fields named in "showFields" (a JSON array), or the whole row when none are named. */
+        public Map<String, Object> shown(Map<String, Object> row) {
+            String fields = param("showFields");
+            if (fields == null || fields.isEmpty()) {
+                return new LinkedHashMap<>(row);
+            }
+            Map<String, Object> shown = new LinkedHashMap<>();
+            for (String field : GSON.fromJson(fields, String[].class)) {
+                if (row.containsKey(field)) {
+                    shown.put(field, row.get(field));
+                }
+            }
+            return shown;
         }
     }
 
@@ -85,7 +110,7 @@ public class BackendServer {
         return start(0);
     }
 
-    public String start(int port) throws IOException {
+    private String start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
         server.start();

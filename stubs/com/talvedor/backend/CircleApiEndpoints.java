@@ -5,8 +5,6 @@
 // the sign-ups) and "upload" (name, file in Base64: the upload fragment's files).
 package com.talvedor.backend;
 
-import com.google.gson.Gson;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -24,7 +22,7 @@ public final class CircleApiEndpoints {
             if (job == null) {
                 return Envelope.fail("职位不存在");
             }
-            Map<String, Object> answer = shown(job, request.param("showFields"));
+            Map<String, Object> answer = request.shown(job);
             String memberid = request.param("memberid");
             answer.put("isCollect", memberid != null && !store.find("collect", row -> memberid.equals(row.get("memberid"))
                     && "jobs".equals(row.get("type")) && job.get("id").equals(row.get("dataid"))).isEmpty() ? 1 : 0);
@@ -83,7 +81,7 @@ public final class CircleApiEndpoints {
                 return Envelope.fail("请先登录");
             }
             Map<String, Object> join = joined(store, request.param("memberid"), String.valueOf(request.param("jobid")));
-            return join == null ? Envelope.fail("未报名该职位") : Envelope.ok(shown(join, request.param("showFields")));
+            return join == null ? Envelope.fail("未报名该职位") : Envelope.ok(request.shown(join));
         });
         backend.route("api.php?m=circle.enterprise_detail", request -> {
             Map<String, Object> enterprise = first(store, "enterprise", "id", request.param("circleid"));
@@ -112,7 +110,7 @@ public final class CircleApiEndpoints {
                 signup.put("id", row.get("jobid"));
                 signups.add(signup);
             }
-            return Envelope.ok(page(signups, request));
+            return Envelope.ok(request.page(signups));
         });
     }
 
@@ -130,30 +128,5 @@ public final class CircleApiEndpoints {
     private static Map<String, Object> joined(Store store, String memberid, String jobid) {
         List<Map<String, Object>> rows = store.find("join", row -> memberid.equals(row.get("memberid")) && jobid.equals(row.get("jobid")));
         return rows.isEmpty() ? null : rows.get(0);
-    }
-
-    /** The row's fields named in showFields (a JSON array), or the whole row when none are named. */
-    private static Map<String, Object> shown(Map<String, Object> row, String showFields) {
-        if (showFields == null || showFields.isEmpty()) {
-            return new LinkedHashMap<>(row);
-        }
-        Map<String, Object> answer = new LinkedHashMap<>();
-        for (String field : new Gson().fromJson(showFields, String[].class)) {
-            if (row.containsKey(field)) {
-                answer.put(field, row.get(field));
-            }
-        }
-        return answer;
-    }
-
-    /** The rows of the page asked for (page from 1, pagesize), all when neither is given. */
-    private static List<Map<String, Object>> page(List<Map<String, Object>> rows, BackendServer.Request request) {
-        String page = request.param("page");
-        String size = request.param("pagesize");
-        if (page == null || size == null) {
-            return rows;
-        }
-        int from = (Integer.parseInt(page) - 1) * Integer.parseInt(size);
-        return from >= rows.size() ? new ArrayList<>() : rows.subList(from, Math.min(rows.size(), from + Integer.parseInt(size)));
     }
 }

@@ -20,7 +20,6 @@ import java.util.Map;
 
 public final class TraceEndpoints {
 
-    static final int PAGE_SIZE = 20;
     private static final Gson GSON = new Gson();
 
     private TraceEndpoints() {
@@ -60,11 +59,9 @@ public final class TraceEndpoints {
                     my = info;
                 }
             }
-            String page = request.param("page");
-            int from = Math.min(ranked.size(), (page == null ? 0 : Integer.parseInt(page)) * PAGE_SIZE);
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("my", my);
-            result.put("list", ranked.subList(from, Math.min(ranked.size(), from + PAGE_SIZE)));
+            result.put("list", request.page(ranked));
             return answer(2000, result, "ok");
         });
         backend.route("trace/my_today_distance", request -> {
