@@ -1,8 +1,10 @@
 // Stand-in for the Baidu location SDK (com.baidu.location), which no registry here serves: fixes come from Android's LocationManager.
 package com.baidu.location;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -63,28 +65,32 @@ public class LocationClient {
             return;
         }
         started = true;
+        if (context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            noPermission();
+            return;
+        }
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         Location last = null;
-        try {
-            for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-                if (!manager.getAllProviders().contains(provider)) {
-                    continue;
-                }
-                Location known = manager.getLastKnownLocation(provider);
-                if (known != null && (last == null || known.getTime() > last.getTime())) {
-                    last = known;
-                }
-                manager.requestLocationUpdates(provider, 1000, 0, fixes, Looper.getMainLooper());
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            if (!manager.getAllProviders().contains(provider)) {
+                continue;
             }
-        } catch (SecurityException e) {
-            // no location permission: a location of type TypeCriteriaException, without a fix
-            for (BDAbstractLocationListener listener : new ArrayList<>(listeners)) {
-                listener.onReceiveLocation(new BDLocation());
+            Location known = manager.getLastKnownLocation(provider);
+            if (known != null && (last == null || known.getTime() > last.getTime())) {
+                last = known;
             }
-            return;
+            manager.requestLocationUpdates(provider, 1000, 0, fixes, Looper.getMainLooper());
         }
         if (last != null) {
             hand(last);
+        }
+    }
+
+    /** No location permission: a location of type TypeCriteriaException, without a fix. */
+    private void noPermission() {
+        for (BDAbstractLocationListener listener : new ArrayList<>(listeners)) {
+            listener.onReceiveLocation(new BDLocation());
         }
     }
 

@@ -27,6 +27,8 @@ public final class CircleApiEndpoints {
             answer.put("isCollect", memberid != null && !store.find("collect", row -> memberid.equals(row.get("memberid"))
                     && "jobs".equals(row.get("type")) && job.get("id").equals(row.get("dataid"))).isEmpty() ? 1 : 0);
             answer.put("is_join", memberid != null && joined(store, memberid, String.valueOf(job.get("id"))) != null ? 1 : 0);
+            // the dynamic the job was posted as, which the page sends back when it collects the job
+            answer.put("dynamicid", job.get("dynamicid"));
             return Envelope.ok(answer);
         });
         backend.route("api.php?m=member.collect", request -> {
