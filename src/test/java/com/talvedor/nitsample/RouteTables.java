@@ -22,9 +22,8 @@ import java.util.jar.JarFile;
 /**
  * ARouter's route tables in Robolectric: there is no dex to scan, so the one method that lists
  * the generated route classes (ClassUtils.getFileNameByPackageName) lists that package from the
- * class path instead; ARouter's own init then goes on unchanged. A test that navigates runs with
- * {@code @Config(shadows = RouteTables.class, instrumentedPackages = "com.alibaba.android.arouter.utils")}
- * and calls {@link #init(Application)}.
+ * class path instead; ARouter's own init then goes on unchanged. Every test runs with it
+ * (robolectric.properties); RunningApp calls {@link #init(Application)}.
  */
 @Implements(ClassUtils.class)
 public class RouteTables {

@@ -4,8 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -16,8 +21,11 @@ import com.talvedor.core.di.netmodule.GlobalConfigModule;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -58,6 +66,15 @@ public final class RunningApp {
         return user;
     }
 
+    /** Seeds a row of the backend's table from field, value pairs, and returns it as kept. */
+    public Map<String, Object> insert(String table, Object... fieldsAndValues) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        for (int i = 0; i < fieldsAndValues.length; i += 2) {
+            row.put((String) fieldsAndValues[i], fieldsAndValues[i + 1]);
+        }
+        return backend.store().insert(table, row);
+    }
+
     /** Opens a route as the app's code does and starts the screen it leads to. */
     public <T extends Activity> T open(String path) {
         return open(ARouter.getInstance().build(path));
@@ -87,6 +104,39 @@ public final class RunningApp {
     /** The next screen the app asked to start, or null. */
     public Intent next() {
         return shadowOf(application).getNextStartedActivity();
+    }
+
+    /** Turns the wheels of the picker shown last to the given positions and confirms, as a user does. */
+    public static void pick(int... positions) throws InterruptedException {
+        List<View> views = new ArrayList<>();
+        idleUntil(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            views.clear();
+            if (dialog != null && dialog.isShowing()) {
+                collect(dialog.getWindow().getDecorView(), views);
+            }
+            return views.stream().anyMatch(view -> view instanceof NumberPicker);
+        });
+        int wheel = 0;
+        for (View view : views) {
+            if (view instanceof NumberPicker && wheel < positions.length) {
+                ((NumberPicker) view).setValue(positions[wheel++]);
+            }
+        }
+        for (View view : views) {
+            if (view instanceof TextView && "确定".contentEquals(((TextView) view).getText())) {
+                view.performClick();
+            }
+        }
+    }
+
+    private static void collect(View view, List<View> views) {
+        views.add(view);
+        if (view instanceof ViewGroup && !(view instanceof NumberPicker)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), views);
+            }
+        }
     }
 
     /** Runs the main looper until the condition holds (the backend answers on other threads). */

@@ -37,7 +37,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -94,21 +93,22 @@ public class Start {
         show(regist);
         type(regist, "手机号", "13800000001");
         tap(regist, "获取验证码");
-        idleUntil(() -> !backend.store().rows("sms_code").isEmpty());
+        RunningApp.idleUntil(() -> !backend.store().rows("sms_code").isEmpty());
         String code = String.valueOf(backend.store().rows("sms_code").get(0).get("code"));
         System.out.println("  the code sent to 13800000001: " + code);
         type(regist, "验证码", code);
         type(regist, "密码", "secret1");
         ((CheckBox) find(regist, v -> v instanceof CheckBox)).setChecked(true);
         tap(regist, "注册");
-        idleUntil(regist::isFinishing);
+        RunningApp.idleUntil(regist::isFinishing);
         System.out.println("  registered; back on the login screen");
         type(login, "手机号", "13800000001");
         type(login, "密码", "secret1");
         tap(login, "登录");
-        idleUntil(login::isFinishing);
+        RunningApp.idleUntil(login::isFinishing);
         System.out.println("  logged in; the home tabs show");
-        idleUntil(() -> false, 150);
+        long settled = System.currentTimeMillis() + 1500;
+        RunningApp.idleUntil(() -> System.currentTimeMillis() > settled);
         show(home);
 
         System.out.println();
@@ -222,22 +222,5 @@ public class Start {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        idleUntil(condition, 500);
-    }
-
-    private static void idleUntil(BooleanSupplier condition, int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        if (rounds == 500) {
-            throw new AssertionError("timed out");
-        }
     }
 }

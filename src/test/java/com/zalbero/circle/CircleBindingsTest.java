@@ -7,8 +7,6 @@ import android.databinding.ViewDataBinding;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 
-import com.talvedor.core.base.BaseApp;
-
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -18,11 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Every layout circle's mapper names inflates into its Binding through the app's mapper and binds its view model. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApp.class)
 public class CircleBindingsTest {
 
     @Test

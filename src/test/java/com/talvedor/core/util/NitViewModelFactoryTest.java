@@ -1,46 +1,48 @@
 package com.talvedor.core.util;
 
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.arch.lifecycle.ViewModel;
-import android.arch.lifecycle.ViewModelProvider;
-import android.arch.lifecycle.ViewModelStore;
+import android.arch.lifecycle.ViewModelProviders;
 
-import com.talvedor.core.base.BaseVm;
+import com.talvedor.nitsample.RunningApp;
+import com.talvedor.nitsample.ui.MainKmspActivity;
+import com.talvedor.nitsample.vm.MainViewModel;
 
-import dagger.internal.MapProviderFactory;
-
-import java.util.Map;
-
-import javax.inject.Provider;
-
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+/** The app's view model factory, as the home screen holds it: a screen's view model is the one its map makes and kept for the screen; a class it doesn't map is refused. */
+@RunWith(RobolectricTestRunner.class)
 public class NitViewModelFactoryTest {
+    private RunningApp app;
 
-    static class ListVm extends BaseVm {
+    @Before
+    public void setUp() throws Exception {
+        app = new RunningApp();
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
     }
 
     @Test
-    public void createsTheViewModelItsMapNamesAndRefusesOthers() {
-        Provider<ViewModel> listVm = ListVm::new;
-        Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> map =
-                MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1).put(ListVm.class, listVm).build();
-        NitViewModelFactory factory = NitViewModelFactory_Factory.create(map).get();
-        ViewModelProvider provider = new ViewModelProvider(new ViewModelStore(), factory);
+    public void aScreensViewModelIsTheOneItsMapMakesAndOthersAreRefused() throws Exception {
+        MainKmspActivity home = app.open("/App/home");
 
-        ListVm vm = provider.get(ListVm.class);
-
-        assertSame(vm, provider.get(ListVm.class));
-        assertTrue(provider.get(BaseVm.class) instanceof ListVm);
+        assertSame(home.mViewModel, ViewModelProviders.of(home, home.factory).get(MainViewModel.class));
         try {
-            factory.create(OtherVm.class);
+            home.factory.create(UnmappedVm.class);
             throw new AssertionError("created a view model its map does not name");
         } catch (IllegalArgumentException expected) {
         }
     }
 
-    static class OtherVm extends ViewModel {
+    /** A view model no module maps. */
+    public static class UnmappedVm extends ViewModel {
     }
 }

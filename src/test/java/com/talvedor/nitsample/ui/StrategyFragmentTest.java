@@ -3,70 +3,31 @@ package com.talvedor.nitsample.ui;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.talvedor.cirlev2.vo.entity.CircleTitlesVo;
-import com.talvedor.core.base.BaseApp;
-import com.talvedor.nitsample.AppWiring;
 import com.talvedor.nitsample.R;
-import com.talvedor.nitsample.RouteTables;
-import com.talvedor.nitsample.api.SampleService;
-import com.talvedor.nitsample.vm.StrategyModel;
-import com.talvedor.nitsample.vm.StrategyModel_Factory;
-import com.talvedor.nitsample.vm.StrategyModel_MembersInjector;
+import com.talvedor.nitsample.RunningApp;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
- * The strategy tab: a "推荐" tab and one per strategy type the backend keeps (linkage 3605), each
- * page the circles v2 dynamic list of its tab.
+ * The strategy tab (the home screen's second): a "推荐" tab and one per strategy type the backend
+ * keeps (linkage 3605), each page the circles v2 dynamic list of its tab.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApp.class, shadows = RouteTables.class, instrumentedPackages = "com.alibaba.android.arouter.utils")
 public class StrategyFragmentTest {
-    private AppWiring app;
-
-    /** Stands for the circles v2 dynamic list (its route group is not in the build yet). */
-    public static class DynamicListPage extends Fragment {
-    }
-
-    public static class Circlev2Pages implements IRouteGroup {
-        @Override
-        public void loadInto(Map<String, RouteMeta> atlas) {
-            atlas.put("/Circlev2/dynamic_list_frame_coutainers", RouteMeta.build(RouteType.FRAGMENT, DynamicListPage.class,
-                    "/circlev2/dynamic_list_frame_coutainers", "Circlev2", null, -1, Integer.MIN_VALUE));
-        }
-    }
+    private RunningApp app;
 
     @Before
-    @SuppressWarnings("unchecked")
     public void setUp() throws Exception {
-        app = new AppWiring();
-        SampleService service = app.retrofit.create(SampleService.class);
-        app.model(StrategyModel.class, StrategyModel_Factory.create(StrategyModel_MembersInjector.create(app.repo, app.openService, () -> service)));
-        app.fragment(StrategyFragment.class, StrategyFragment_MembersInjector.create(app.factory));
-        app.install();
-        RouteTables.init(RuntimeEnvironment.getApplication());
-        Field groups = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("groupsIndex");
-        groups.setAccessible(true);
-        ((Map<String, Class<? extends IRouteGroup>>) groups.get(null)).putIfAbsent("Circlev2", Circlev2Pages.class);
+        app = new RunningApp();
         linkage("3606", "求职");
         linkage("3607", "面试");
     }
@@ -77,21 +38,16 @@ public class StrategyFragmentTest {
     }
 
     private void linkage(String linkageid, String name) {
-        Map<String, Object> row = new HashMap<>();
-        row.put("keyid", "3605");
-        row.put("linkageid", linkageid);
-        row.put("parentid", "0");
-        row.put("name", name);
-        app.backend.store().insert("linkage", row);
+        app.insert("linkage", "keyid", "3605", "linkageid", linkageid, "parentid", "0", "name", name);
     }
 
     @Test
     public void theTabsAreTheRecommendedOneThenTheBackendsStrategyTypes() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        StrategyFragment strategy = new StrategyFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, strategy).commitNow();
+        MainKmspActivity main = app.open("/App/home");
+        main.mBinding.tlHomeTab.getChildAt(1).performClick();
+        StrategyFragment strategy = (StrategyFragment) main.mBinding.viewpager.getAdapter().instantiateItem(main.mBinding.viewpager, 1);
         ViewPager pager = strategy.getView().findViewById(R.id.view_pager);
-        AppWiring.idleUntil(() -> pager.getAdapter() != null);
+        RunningApp.idleUntil(() -> pager.getAdapter() != null);
 
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals("推荐", pager.getAdapter().getPageTitle(0));

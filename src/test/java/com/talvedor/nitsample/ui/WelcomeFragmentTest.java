@@ -1,18 +1,14 @@
 package com.talvedor.nitsample.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
-import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 
 import com.talvedor.common.common.utils.cache.CacheUtils;
-import com.talvedor.core.base.BaseApp;
-import com.talvedor.nitsample.AppWiring;
 import com.talvedor.nitsample.R;
-import com.talvedor.nitsample.RouteTables;
-import com.talvedor.nitsample.vm.MainViewModel;
-import com.talvedor.nitsample.vm.MainViewModel_Factory;
-import com.talvedor.nitsample.vm.MainViewModel_MembersInjector;
+import com.talvedor.nitsample.RunningApp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,25 +16,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * The welcome pages: a tap on the last page (index 3) keeps the welcome flag and leaves the
- * welcome screen; a tap on an earlier page does nothing.
+ * The welcome pages as the launcher opens them on a first start: a tap on a page before the last
+ * does nothing (the last one's tap is NitAppTest's start).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApp.class, shadows = RouteTables.class, instrumentedPackages = "com.alibaba.android.arouter.utils")
 public class WelcomeFragmentTest {
-    private AppWiring app;
+    private RunningApp app;
 
     @Before
     public void setUp() throws Exception {
-        app = new AppWiring();
-        app.model(MainViewModel.class, MainViewModel_Factory.create(MainViewModel_MembersInjector.create(app.repo, app.openService)));
-        app.fragment(WelcomeFragment.class, WelcomeFragment_MembersInjector.create(app.factory));
-        app.install();
-        RouteTables.init(RuntimeEnvironment.getApplication());
+        app = new RunningApp();
     }
 
     @After
@@ -46,23 +35,19 @@ public class WelcomeFragmentTest {
         app.stop();
     }
 
-    private static FragmentActivity showPage(int index) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, WelcomeFragment.newInstance(index, R.drawable.circle_shape_round_pri)).commitNow();
-        return host;
-    }
-
     @Test
-    public void onlyATapOnTheLastPageKeepsTheWelcomeFlagAndLeaves() {
-        FragmentActivity first = showPage(0);
-        first.findViewById(R.id.iv_welcome).performClick();
+    public void aTapOnAPageBeforeTheLastDoesNothing() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        WelocomeActivity pages = app.started();
+        for (Fragment page : pages.getSupportFragmentManager().getFragments()) {
+            if (page.getArguments().getInt("index") == 1) {
+                page.getView().findViewById(R.id.iv_welcome).performClick();
+            }
+        }
         assertFalse(CacheUtils.getWelcomeFlag());
-        assertFalse(first.isFinishing());
-
-        FragmentActivity last = showPage(3);
-        last.findViewById(R.id.iv_welcome).performClick();
-        assertTrue(CacheUtils.getWelcomeFlag());
-        assertTrue(last.isFinishing());
+        assertFalse(pages.isFinishing());
+        // only the home screen the launcher opened under the welcome pages
+        assertEquals(MainKmspActivity.class.getName(), app.next().getComponent().getClassName());
+        assertNull(app.next());
     }
 }

@@ -4,70 +4,54 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.talvedor.backend.BackendServer;
 import com.talvedor.common.common.utils.rxbus.RxBus;
 import com.talvedor.common.common.utils.rxbus.RxEvent;
-import com.talvedor.core.base.BaseApp;
-import com.talvedor.core.di.netmodule.GlobalConfigModule;
-import com.zalbero.account.AccountJobScreens;
-import com.zalbero.account.AccountTestApp;
+import com.talvedor.nitsample.RunningApp;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * My income shows this month's records and sums (asked as "yyyy年MM月"), and the month picker's
  * "yyyy-MM" asks for another month.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApp.class)
 public class AccounIncomeActivityTest {
 
-    private BackendServer backend;
+    private RunningApp app;
+    private String memberid;
 
     @Before
     public void setUp() throws Exception {
-        backend = AccountJobScreens.start((BaseApp) RuntimeEnvironment.getApplication());
-        AccountTestApp.loggedIn(backend);
+        app = new RunningApp();
+        memberid = app.member("13800000002").memberid;
     }
 
     @After
     public void tearDown() {
-        backend.stop();
-        System.clearProperty(GlobalConfigModule.BACKEND_URL_SETTING);
+        app.stop();
     }
 
     @Test
     public void thisMonthThenAnotherMonthIsShown() throws Exception {
         income(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), "3500");
         income("2025-01-15", "1200");
-        AccounIncomeActivity screen = Robolectric.buildActivity(AccounIncomeActivity.class).setup().visible().get();
+        AccounIncomeActivity screen = app.open("/Account/mine_income");
         View root = screen.getWindow().getDecorView();
-        AccountTestApp.waitFor(() -> shows(root, "3500") && shows(root, "4700"));
+        RunningApp.idleUntil(() -> shows(root, "3500") && shows(root, "4700"));
 
         RxBus.getDefault().post(new RxEvent<>("refresh_income", "2025-01"));
-        AccountTestApp.waitFor(() -> shows(root, "1200") && !shows(root, "3500"));
+        RunningApp.idleUntil(() -> shows(root, "1200") && !shows(root, "3500"));
     }
 
     private void income(String day, String money) {
-        Map<String, Object> row = new HashMap<>();
-        row.put("memberid", "m2");
-        row.put("jobName", "服务员");
-        row.put("money", money);
-        row.put("addtime", day);
-        row.put("status", 0);
-        backend.store().insert("income", row);
+        app.insert("income", "memberid", memberid, "jobName", "服务员", "money", money, "addtime", day, "status", 0);
     }
 
     /** Whether a shown text reads so, once the window is laid out as on a phone. */

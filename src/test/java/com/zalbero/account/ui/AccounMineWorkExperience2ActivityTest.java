@@ -5,67 +5,51 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.talvedor.backend.BackendServer;
-import com.talvedor.core.base.BaseApp;
-import com.talvedor.core.di.netmodule.GlobalConfigModule;
-import com.zalbero.account.AccountJobScreens;
-import com.zalbero.account.AccountTestApp;
+import com.talvedor.nitsample.RunningApp;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 
-/** The work-experience list shows the member's jobs, and its swipe menu "删除" deletes one. */
+/** The work-experience list (/Account/work_experience) shows the member's jobs, and its swipe menu "删除" deletes one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApp.class)
 public class AccounMineWorkExperience2ActivityTest {
 
-    private BackendServer backend;
+    private RunningApp app;
 
     @Before
     public void setUp() throws Exception {
-        backend = AccountJobScreens.start((BaseApp) RuntimeEnvironment.getApplication());
-        AccountTestApp.loggedIn(backend);
+        app = new RunningApp();
     }
 
     @After
     public void tearDown() {
-        backend.stop();
-        System.clearProperty(GlobalConfigModule.BACKEND_URL_SETTING);
+        app.stop();
     }
 
     @Test
     public void theJobsAreListedAndOneIsDeletedBySwipeMenu() throws Exception {
+        String memberid = app.member("13800000002").memberid;
         for (String company : new String[]{"Acme", "Globex"}) {
-            Map<String, Object> row = new HashMap<>();
-            row.put("memberid", "m2");
-            row.put("company", company);
-            backend.store().insert("work_experience", row);
+            app.insert("work_experience", "memberid", memberid, "company", company);
         }
-        AccounMineWorkExperience2Activity screen =
-                Robolectric.buildActivity(AccounMineWorkExperience2Activity.class).setup().get();
+        AccounMineWorkExperience2Activity screen = app.open("/Account/work_experience");
         AccountMineJobFragment fragment = (AccountMineJobFragment) screen.getSupportFragmentManager().getFragments().get(0);
         RecyclerView own = screen.mBinding.recycle;
         RecyclerView embedded = fragment.getView().findViewById(com.zalbero.account.R.id.recycle);
-        AccountTestApp.waitFor(() -> own.getAdapter().getItemCount() == 2 && embedded.getAdapter().getItemCount() == 2);
+        RunningApp.idleUntil(() -> own.getAdapter().getItemCount() == 2 && embedded.getAdapter().getItemCount() == 2);
 
         embedded.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         embedded.layout(0, 0, 1080, 1920);
         find(embedded.getChildAt(0), "删除").performClick();
-        AccountTestApp.waitFor(() -> embedded.getAdapter().getItemCount() == 1);
-        assertEquals(1, backend.store().rows("work_experience").size());
-        assertEquals("Globex", backend.store().rows("work_experience").get(0).get("company"));
+        RunningApp.idleUntil(() -> embedded.getAdapter().getItemCount() == 1);
+        assertEquals(1, app.backend.store().rows("work_experience").size());
+        assertEquals("Globex", app.backend.store().rows("work_experience").get(0).get("company"));
     }
 
     /** The clickable menu item whose text is the given one. */

@@ -7,63 +7,59 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.talvedor.backend.BackendServer;
 import com.talvedor.common.common.binding.CommonBdUtils;
-import com.talvedor.core.base.BaseApp;
-import com.talvedor.core.di.netmodule.GlobalConfigModule;
 import com.talvedor.core.widget.BottomSheetDialog;
-import com.zalbero.account.AccountJobScreens;
-import com.zalbero.account.AccountTestApp;
+import com.talvedor.nitsample.RunningApp;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A certificate with its type and a month of validity is added on its screen; feedback is sent on its own. */
+/**
+ * A certificate with its type and a month of validity is added on its screen
+ * (/Account/account_add_certificate); feedback is sent on its own (/Account/mine_suggest).
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApp.class)
 public class AddcertificateImgActivityTest {
 
-    private BackendServer backend;
+    private RunningApp app;
+    private String memberid;
 
     @Before
     public void setUp() throws Exception {
-        backend = AccountJobScreens.start((BaseApp) RuntimeEnvironment.getApplication());
-        AccountTestApp.loggedIn(backend);
+        app = new RunningApp();
+        memberid = app.member("13800000002").memberid;
     }
 
     @After
     public void tearDown() {
-        backend.stop();
-        System.clearProperty(GlobalConfigModule.BACKEND_URL_SETTING);
+        app.stop();
     }
 
     @Test
     public void aCertificateIsAddedWithItsMonth() throws Exception {
-        AddcertificateImgActivity screen = Robolectric.buildActivity(AddcertificateImgActivity.class).setup().get();
+        AddcertificateImgActivity screen = app.open("/Account/account_add_certificate");
         screen.mBinding.tvCertificaType.performClick();
         Intent typeList = shadowOf(screen).getNextStartedActivityForResult().intent;
         shadowOf(screen).receiveResult(typeList, Activity.RESULT_OK,
                 new Intent().putExtra("parentid", "5").putExtra("linkedid", "7").putExtra("name", "电工证"));
         screen.mBinding.tvCertificaDate.performClick();
-        AccountTestApp.waitFor(() -> sheet(screen) != null);
+        RunningApp.idleUntil(() -> sheet(screen) != null);
         click(sheet(screen).getView(), "短期有效");
-        AccountJobScreens.pick(2027, 6);
+        RunningApp.pick(2027, 6);
         assertEquals("2027年06月", screen.mBinding.tvCertificaDate.getText().toString());
 
         screen.mBinding.tvSubmit.performClick();
-        AccountTestApp.waitFor(screen::isFinishing);
-        Map<String, Object> row = backend.store().rows("certificate").get(0);
+        RunningApp.idleUntil(screen::isFinishing);
+        Map<String, Object> row = app.backend.store().rows("certificate").get(0);
+        assertEquals(memberid, row.get("memberid"));
         assertEquals("7", row.get("certificate_type2"));
         assertEquals("2", row.get("time_type"));
         assertEquals(CommonBdUtils.DateTimeStamp("2027年06月", "yyyy年MM月"), row.get("effectivetime"));
@@ -71,12 +67,12 @@ public class AddcertificateImgActivityTest {
 
     @Test
     public void feedbackIsSent() throws Exception {
-        AccounSuggestionActivity screen = Robolectric.buildActivity(AccounSuggestionActivity.class).setup().get();
+        AccounSuggestionActivity screen = app.open("/Account/mine_suggest");
         screen.mBinding.accountEdSug.setText("好用");
         assertEquals("2/500", screen.mBinding.tvNum.getText().toString());
         screen.mBinding.tvSubmit.performClick();
-        AccountTestApp.waitFor(screen::isFinishing);
-        assertEquals("好用", backend.store().rows("feedback").get(0).get("content"));
+        RunningApp.idleUntil(screen::isFinishing);
+        assertEquals("好用", app.backend.store().rows("feedback").get(0).get("content"));
     }
 
     private static BottomSheetDialog sheet(AddcertificateImgActivity screen) {

@@ -1,64 +1,50 @@
 package com.zalbero.account.ui;
 
-import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
-import com.talvedor.backend.BackendServer;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.common.R;
 import com.talvedor.common.common.utils.rxbus.RxBus;
 import com.talvedor.common.common.utils.rxbus.RxEvent;
-import com.talvedor.core.base.BaseApp;
-import com.talvedor.core.di.netmodule.GlobalConfigModule;
-import com.zalbero.account.AccountTestApp;
+import com.talvedor.nitsample.RunningApp;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import io.reactivex.disposables.Disposable;
 
 import static org.junit.Assert.assertEquals;
 
-/** A bill opened by its id shows its job table, and "确认" through the dialog confirms it and closes. */
+/** A bill opened by its id (/Account/zd_detail) shows its job table, and "确认" through the dialog confirms it and closes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApp.class)
 public class ZhangDanDetailActivityTest {
 
-    private BackendServer backend;
+    private RunningApp app;
+    private String memberid;
 
     @Before
     public void setUp() throws Exception {
-        backend = AccountTestApp.start((BaseApp) RuntimeEnvironment.getApplication());
-        AccountTestApp.loggedIn(backend);
+        app = new RunningApp();
+        memberid = app.member("13800000002").memberid;
     }
 
     @After
     public void tearDown() {
-        backend.stop();
-        System.clearProperty(GlobalConfigModule.BACKEND_URL_SETTING);
+        app.stop();
     }
 
     @Test
     public void aBillIsShownThenConfirmed() throws Exception {
-        Map<String, Object> bill = new HashMap<>();
-        bill.put("memberid", "m2");
-        bill.put("money", "3500");
-        bill.put("addtime", "2026-12-01");
-        bill.put("status", 0);
-        bill.put("job_table", "<table></table>");
-        String id = (String) backend.store().insert("income", bill).get("id");
+        String id = (String) app.insert("income", "memberid", memberid, "money", "3500", "addtime", "2026-12-01",
+                "status", 0, "job_table", "<table></table>").get("id");
         List<Object> posted = new ArrayList<>();
         Disposable bus = RxBus.getDefault().toObservable(RxEvent.class).subscribe(event -> {
             if ("zdSuresucess".equals(event.getT())) {
@@ -66,18 +52,17 @@ public class ZhangDanDetailActivityTest {
             }
         });
 
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), ZhangDanDetailActivity.class).putExtra("id", id);
-        ZhangDanDetailActivity screen = Robolectric.buildActivity(ZhangDanDetailActivity.class, open).setup().get();
-        AccountTestApp.waitFor(() -> screen.mBinding.getItem() != null);
+        ZhangDanDetailActivity screen = app.open(ARouter.getInstance().build("/Account/zd_detail").withString("id", id));
+        RunningApp.idleUntil(() -> screen.mBinding.getItem() != null);
         assertEquals(View.VISIBLE, screen.mBinding.tvSure.getVisibility());
 
         screen.mBinding.tvSure.performClick();
-        AccountTestApp.waitFor(() -> dialog(screen) != null);
+        RunningApp.idleUntil(() -> dialog(screen) != null);
         dialog(screen).getDialog().findViewById(R.id.confirm).performClick();
-        AccountTestApp.waitFor(screen::isFinishing);
+        RunningApp.idleUntil(screen::isFinishing);
         bus.dispose();
         assertEquals(id, posted.get(0));
-        assertEquals(1, backend.store().rows("income").get(0).get("status"));
+        assertEquals(1, app.backend.store().rows("income").get(0).get("status"));
     }
 
     private static DialogFragment dialog(ZhangDanDetailActivity screen) {

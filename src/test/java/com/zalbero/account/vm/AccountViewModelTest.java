@@ -1,12 +1,13 @@
 package com.zalbero.account.vm;
 
-import com.talvedor.backend.BackendServer;
-import com.talvedor.core.base.BaseApp;
-import com.talvedor.core.di.netmodule.GlobalConfigModule;
-import com.zalbero.account.AccountTestApp;
-import com.zalbero.account.vo.AccountWorkExperienceVo;
-import com.zalbero.account.vo.CustomerServiceVo;
-import com.zalbero.account.vo.MyInfoVo;
+import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+
+import com.talvedor.common.common.widget.empty.EmptyLayout;
+import com.talvedor.nitsample.RunningApp;
+import com.zalbero.account.ui.AccounMineWorkExperience2Activity;
+import com.zalbero.account.ui.AccounSuggestionActivity;
 import com.zalbero.circle.base.ViewEventResouce;
 
 import org.junit.After;
@@ -14,141 +15,65 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
-import static com.zalbero.account.AccountTestApp.next;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 /**
- * The résumé and feedback calls of the account screens, as their view models make them
- * against the backend stand-in for the logged-in member.
+ * The account screens' view model as its screens use it, for the logged-in member: a work list
+ * that can't be fetched (113) shows the list's error; the support number the backend gives is
+ * the one the feedback screen dials.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApp.class)
 public class AccountViewModelTest {
 
-    private BackendServer backend;
-    private final List<ViewEventResouce> events = new ArrayList<>();
-    private AccountViewModel vm;
+    private RunningApp app;
 
     @Before
     public void setUp() throws Exception {
-        backend = AccountTestApp.start((BaseApp) RuntimeEnvironment.getApplication());
-        AccountTestApp.loggedIn(backend);
-        vm = AccountTestApp.viewModel(events);
+        app = new RunningApp();
+        app.member("13800000002");
     }
 
     @After
     public void tearDown() {
-        backend.stop();
-        System.clearProperty(GlobalConfigModule.BACKEND_URL_SETTING);
-    }
-
-    private static HashMap<String, String> work(String company) {
-        HashMap<String, String> map = new HashMap<>();
-        map.put("company", company);
-        map.put("experience", "3年");
-        map.put("region1", "11");
-        map.put("region2", "12");
-        map.put("salary_1", "3000");
-        map.put("salary_2", "5000");
-        map.put("join_time", "1546300800");
-        map.put("leave_time", "1577836800");
-        return map;
+        app.stop();
     }
 
     @Test
-    public void aWorkExperienceIsAddedEditedAndDeletedAndAFailedListSays113() throws Exception {
-        vm.saveWorkExperience(work("Acme"));
-        assertEquals(432, next(events).eventType);
-        vm.getWorkExperList();
-        List<AccountWorkExperienceVo> rows = (List<AccountWorkExperienceVo>) next(events).data;
-        assertEquals(1, rows.size());
-        assertEquals(2, vm.mPage);
-
-        HashMap<String, String> edit = work("Globex");
-        edit.put("id", rows.get(0).getId());
-        vm.editWorkexper(edit);
-        assertEquals(436, next(events).eventType);
-        vm.mPage = 1;
-        vm.getWorkExperList();
-        rows = (List<AccountWorkExperienceVo>) next(events).data;
-        assertEquals("Globex", rows.get(0).getCircleName());
-
-        vm.deleteWorkexper(rows.get(0).getId());
-        assertEquals(432, next(events).eventType);
-        assertTrue(backend.store().rows("work_experience").isEmpty());
-
-        backend.stop();
-        vm.getWorkExperList();
-        assertEquals(113, next(events).eventType);
+    public void aWorkListThatCannotBeFetchedShowsTheListsError() throws Exception {
+        // an HTTP 500 is a network error to the app
+        app.backend.route("api.php?m=resume.work_list", request -> {
+            throw new IllegalStateException("down");
+        });
+        AccounMineWorkExperience2Activity screen = app.open("/Account/work_experience");
+        RunningApp.idleUntil(() -> screen.mBinding.empty.getStatus() == EmptyLayout.ERROR);
     }
 
     @Test
-    public void aJobIntentionIsSavedAndTheResumeNamesItsChoices() throws Exception {
-        linkage("3546", "21", "餐饮");
-        linkage("1", "11", "云南");
-        vm.initLinkList("3546");
-        ViewEventResouce industries = next(events);
-        assertEquals(434, industries.eventType);
-        assertEquals(1, ((List) industries.data).size());
+    public void theSupportNumberTheBackendGivesIsDialled() throws Exception {
+        app.insert("customer_service", "mobile", "4000000000", "wx", "kmsp");
+        AccounSuggestionActivity screen = app.open("/Account/mine_suggest");
+        List<ViewEventResouce> events = new ArrayList<>();
+        screen.mViewModel.mVmEvent.observeForever(events::add);
+        RunningApp.idleUntil(() -> events.stream().anyMatch(event -> event.eventType == 114));
 
-        HashMap<String, String> intention = new HashMap<>();
-        intention.put("job_area", "11");
-        intention.put("desired_industry", "21");
-        intention.put("other", "");
-        intention.put("salary_1", "3000");
-        intention.put("salary_2", "8000");
-        vm.saveJobIntention(intention);
-        assertEquals(112, next(events).eventType);
-
-        vm.resumeDetail();
-        ViewEventResouce resume = next(events);
-        assertEquals(114, resume.eventType);
-        MyInfoVo info = (MyInfoVo) resume.data;
-        assertEquals("云南", info.getJob_area_name().get(0).getName());
-        assertEquals("餐饮", info.getDesired_industry_name().get(0).getName());
-        assertEquals("8000", info.getSalary_2());
+        screen.mBinding.kfzzPhone.performClick();
+        RunningApp.idleUntil(() -> dialog(screen) != null);
+        dialog(screen).getDialog().findViewById(com.zalbero.circle.R.id.confirm).performClick();
+        Intent dial = app.next();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:4000000000", dial.getData().toString());
     }
 
-    @Test
-    public void aCertificateAndFeedbackAreSentAndSupportIsShown() throws Exception {
-        HashMap<String, String> certificate = new HashMap<>();
-        certificate.put("certificate_type", "1,2");
-        certificate.put("time_type", "1");
-        certificate.put("certificate[0][url]", "https://cos.example/c.jpg");
-        vm.addcertificate(certificate);
-        assertEquals(532, next(events).eventType);
-        assertEquals("m2", backend.store().rows("certificate").get(0).get("memberid"));
-
-        HashMap<String, String> feedback = new HashMap<>();
-        feedback.put("content", "好用");
-        feedback.put("resource", "[]");
-        vm.commitSuggestion(feedback);
-        assertEquals(532, next(events).eventType);
-        assertEquals("好用", backend.store().rows("feedback").get(0).get("content"));
-
-        Map<String, Object> support = new HashMap<>();
-        support.put("mobile", "4000000000");
-        support.put("wx", "kmsp");
-        backend.store().insert("customer_service", support);
-        vm.customerService();
-        assertEquals("4000000000", ((CustomerServiceVo) next(events).data).getService_contact().getMobile());
-    }
-
-    private void linkage(String keyid, String linkageid, String name) {
-        Map<String, Object> row = new HashMap<>();
-        row.put("keyid", keyid);
-        row.put("linkageid", linkageid);
-        row.put("parentid", "0");
-        row.put("name", name);
-        backend.store().insert("linkage", row);
+    private static DialogFragment dialog(AccounSuggestionActivity screen) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
+                return (DialogFragment) fragment;
+            }
+        }
+        return null;
     }
 }

@@ -3,10 +3,13 @@ package com.zalbero.circle.vm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.talvedor.common.common.utils.cache.CacheUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
 import com.talvedor.common.common.vo.UserInfoVo;
-import com.talvedor.core.base.BaseApp;
-import com.zalbero.circle.CircleScreens;
+import com.talvedor.nitsample.RunningApp;
+import com.zalbero.circle.ui.circle.CircleDetailActivity;
 import com.zalbero.circle.vo.CircleDetailVo;
 
 import org.junit.After;
@@ -14,51 +17,52 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** Joining the circle a page shows: the backend keeps the member, the page shows it joined; nobody signed in sends nothing. */
+/**
+ * Joining the circle its page (/Circle/CircleHome) shows: nobody signed in joins nothing; the
+ * signed-in member's join is kept by the backend and the page shows the circle joined.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApp.class)
 public class CircleViewModelTest {
-    private CircleScreens screens;
-    private CircleViewModel model;
-    private CircleDetailVo circle;
+    private RunningApp app;
 
     @Before
     public void setUp() throws Exception {
-        screens = new CircleScreens();
-        model = screens.factoryProvider.get().create(CircleViewModel.class);
-        model.mVmEvent.observeForever(event -> { });
-        circle = new CircleDetailVo();
-        circle.circleid = "9";
-        model.detailVo.set(circle);
+        app = new RunningApp();
     }
 
     @After
     public void tearDown() {
-        screens.stop();
+        app.stop();
+    }
+
+    /** The join button the page's Binding hands its taps to the view model from. */
+    private static View joinButton(CircleDetailActivity page) {
+        ViewGroup root = (ViewGroup) page.mBinding.getRoot();
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i) instanceof LinearLayout && root.getChildAt(i).hasOnClickListeners()) {
+                return root.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no join button");
     }
 
     @Test
-    public void theSignedInMemberJoinsAndTheCircleShowsJoined() throws Exception {
-        UserInfoVo user = new UserInfoVo();
-        user.memberid = "77";
-        CacheUtils.saveUser(user);
+    public void onlyTheSignedInMemberJoinsAndTheCircleShowsJoined() throws Exception {
+        CircleDetailActivity page = app.open("/Circle/CircleHome");
+        CircleDetailVo circle = new CircleDetailVo();
+        circle.circleid = "9";
+        // the circle the page shows
+        page.mViewModel.detailVo.set(circle);
 
-        model.joinCircle(null);
-        CircleScreens.idleUntil(() -> "1".equals(circle.getIsJoin()));
-
-        assertEquals(1, screens.backend.store().find("circle_member",
-                row -> "9".equals(row.get("circleid")) && "77".equals(row.get("memberid"))).size());
-    }
-
-    @Test
-    public void nobodySignedInJoinsNothing() throws Exception {
-        model.joinCircle(null);
-        Thread.sleep(200);
-        CircleScreens.idleUntil(() -> true);
-
+        // nobody signed in: a join (as the Binding hands it a tap) asks nothing of the backend
+        page.mViewModel.joinCircle(null);
         assertNull(circle.getIsJoin());
-        assertEquals(0, screens.backend.store().rows("circle_member").size());
+
+        UserInfoVo member = app.member("13800000002");
+        joinButton(page).performClick();
+        RunningApp.idleUntil(() -> "1".equals(circle.getIsJoin()));
+        assertEquals(1, app.backend.store().rows("circle_member").size());
+        assertEquals(member.memberid, app.backend.store().rows("circle_member").get(0).get("memberid"));
     }
 }

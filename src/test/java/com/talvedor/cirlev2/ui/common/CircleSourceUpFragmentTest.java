@@ -3,50 +3,46 @@ package com.talvedor.cirlev2.ui.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v4.app.FragmentActivity;
-
 import com.luck.picture.lib.entity.LocalMedia;
-import com.talvedor.cirlev2.Circlev2Screens;
 import com.talvedor.cirlev2.vo.param.SourceUpParam;
-import com.talvedor.core.base.BaseApp;
-import com.talvedor.nitsample.RouteTables;
+import com.talvedor.nitsample.RunningApp;
+import com.zalbero.account.R;
+import com.zalbero.account.ui.AccounSuggestionActivity;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
- * The upload fragment as account's screens use it: the picked files go up to the backend and the
- * screen reads their addresses and status 2 from the shared param; a file that can't be read
- * gives status 3.
+ * The upload fragment as account's feedback screen (/Account/mine_suggest) holds it: the picked
+ * files go up to the backend and the feedback is sent with their addresses; a file that can't be
+ * read fails the upload (status 3) and nothing is sent.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApp.class, shadows = RouteTables.class, instrumentedPackages = "com.alibaba.android.arouter.utils")
 public class CircleSourceUpFragmentTest {
-    private Circlev2Screens screens;
-    private SourceUpParam param;
+    private RunningApp app;
+    private AccounSuggestionActivity screen;
     private CircleSourceUpFragment fragment;
 
     @Before
     public void setUp() throws Exception {
-        screens = new Circlev2Screens();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        param = new SourceUpParam(103, 9);
-        fragment = CircleSourceUpFragment.newInstance(param);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        app = new RunningApp();
+        app.member("13800000002");
+        screen = app.open("/Account/mine_suggest");
+        fragment = (CircleSourceUpFragment) screen.getSupportFragmentManager().findFragmentById(R.id.frame);
+        screen.mBinding.accountEdSug.setText("好用");
     }
 
     @After
     public void tearDown() {
-        screens.stop();
+        app.stop();
     }
 
     private static LocalMedia media(String path) {
@@ -57,23 +53,28 @@ public class CircleSourceUpFragmentTest {
     }
 
     @Test
-    public void picturesGoUpAndTheScreenReadsTheirAddresses() throws Exception {
+    public void picturesGoUpAndTheFeedbackIsSentWithTheirAddresses() throws Exception {
         File picture = File.createTempFile("licence", ".jpg");
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        // as the picker's answer hands them to the fragment
         fragment.processDataRep(Arrays.asList(media(picture.getPath()), media("https://img.example/kept.jpg")));
-        fragment.processUpload();
-        Circlev2Screens.idleUntil(() -> param.status.get() == 2);
+        screen.mBinding.tvSubmit.performClick();
+        RunningApp.idleUntil(() -> !app.backend.store().rows("feedback").isEmpty());
 
-        assertEquals("https://img.example/kept.jpg", param.imgList.get(1));
-        assertTrue(param.imgList.get(0).endsWith("/" + picture.getName()));
-        assertEquals(1, screens.backend.store().rows("upload").size());
+        Map<String, Object> feedback = app.backend.store().rows("feedback").get(0);
+        String resource = String.valueOf(feedback.get("resource"));
+        assertEquals(1, app.backend.store().rows("upload").size());
+        assertTrue(resource, resource.contains("/" + picture.getName()));
+        assertTrue(resource, resource.indexOf("/" + picture.getName()) < resource.indexOf("https://img.example/kept.jpg"));
     }
 
     @Test
     public void aFileThatCannotBeReadFailsTheUpload() throws Exception {
         fragment.processDataRep(Arrays.asList(media(new File("/no/such/licence.jpg").getPath())));
-        fragment.processUpload();
-        Circlev2Screens.idleUntil(() -> param.status.get() == 3);
+        screen.mBinding.tvSubmit.performClick();
+        SourceUpParam param = (SourceUpParam) fragment.getArguments().getSerializable("param");
+        RunningApp.idleUntil(() -> param.status.get() == 3);
         assertTrue(param.imgList.isEmpty());
+        assertTrue(app.backend.store().rows("feedback").isEmpty());
     }
 }

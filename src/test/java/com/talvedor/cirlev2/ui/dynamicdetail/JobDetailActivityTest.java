@@ -3,19 +3,19 @@ package com.talvedor.cirlev2.ui.dynamicdetail;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 
-import com.talvedor.cirlev2.Circlev2Screens;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.common.R;
 import com.talvedor.common.common.utils.rxbus.RxBus;
 import com.talvedor.common.common.utils.rxbus.RxEvent;
-import com.talvedor.common.R;
+import com.talvedor.common.common.vo.UserInfoVo;
 import com.talvedor.common.common.widget.dialog.ConfirmDialog;
-import com.talvedor.core.base.BaseApp;
-import com.talvedor.nitsample.RouteTables;
+import com.talvedor.nitsample.RunningApp;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import io.reactivex.disposables.Disposable;
@@ -24,44 +24,39 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The job page as its route opens it: it shows the job from the backend stand-in; a logged-out
- * user who collects or signs up is sent to the login page; a logged-in one confirms the sign-up,
- * which the server keeps, and the success page opens and leads back home.
+ * user who collects or signs up is sent to the login page; a logged-in one collects the job and
+ * drops it again, and confirms the sign-up, which the server keeps, and the success page opens
+ * and leads back home.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApp.class, shadows = RouteTables.class, instrumentedPackages = "com.alibaba.android.arouter.utils")
 public class JobDetailActivityTest {
-    private Circlev2Screens screens;
+    private RunningApp app;
 
     @Before
     public void setUp() throws Exception {
-        screens = new Circlev2Screens();
-        screens.job("7", "3", "welder");
+        app = new RunningApp();
+        app.insert("jobs", "id", "7", "circleid", "3", "dynamicid", "70", "jobName", "welder", "details", "<p>night shifts</p>",
+                "welfares", Arrays.asList("meals", "dorm"), "vx_number", "hr-wx");
     }
 
     @After
     public void tearDown() {
-        screens.stop();
+        app.stop();
     }
 
     private JobDetailActivity open() throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JobDetailActivity.class).putExtra("jobs_id", "7");
-        JobDetailActivity page = Robolectric.buildActivity(JobDetailActivity.class, intent).setup().get();
-        Circlev2Screens.idleUntil(() -> page.mBinding.getItem() != null);
+        JobDetailActivity page = app.open(ARouter.getInstance().build("/Circlev2/job_detail").withString("jobs_id", "7"));
+        RunningApp.idleUntil(() -> page.mBinding.getItem() != null);
         return page;
     }
 
-    /** The screen opened next (ARouter runs its interceptors on a pool, then starts it on the main thread). */
-    private static String nextScreen() throws InterruptedException {
-        Intent[] next = new Intent[1];
-        Circlev2Screens.idleUntil(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0].getComponent().getClassName();
+    private String nextScreen() {
+        return app.next().getComponent().getClassName();
     }
 
     @Test
@@ -78,8 +73,22 @@ public class JobDetailActivityTest {
     }
 
     @Test
+    public void aCollectedJobIsKeptUntilItIsDropped() throws Exception {
+        app.member("13800000001");
+        JobDetailActivity page = open();
+        page.mBinding.ivSc.performClick();
+        RunningApp.idleUntil(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, open().mBinding.getItem().getIsCollect());
+
+        JobDetailActivity again = open();
+        again.mBinding.ivSc.performClick();
+        RunningApp.idleUntil(() -> "取消收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, open().mBinding.getItem().getIsCollect());
+    }
+
+    @Test
     public void aLoggedInMemberConfirmsTheSignUpWhichIsKeptAndTheSuccessPageOpens() throws Exception {
-        Circlev2Screens.logIn("m1");
+        UserInfoVo member = app.member("13800000001");
         JobDetailActivity page = open();
         page.mBinding.tvBm.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -91,14 +100,13 @@ public class JobDetailActivityTest {
         }
         confirm.getView().findViewById(R.id.confirm).performClick();
 
-        Circlev2Screens.idleUntil(() -> page.mBinding.getItem().getIs_join() == 1);
-        assertEquals(SignUpSuccessActivity.class.getName(), nextScreen());
-        assertEquals(1, screens.backend.store().find("join", row -> "m1".equals(row.get("memberid")) && "7".equals(row.get("jobid"))).size());
+        RunningApp.idleUntil(() -> page.mBinding.getItem().getIs_join() == 1);
+        assertEquals(1, app.backend.store().find("join", row -> member.memberid.equals(row.get("memberid")) && "7".equals(row.get("jobid"))).size());
 
         // the success page leads back home and tells the lists so
+        SignUpSuccessActivity success = app.started();
         List<RxEvent> events = new ArrayList<>();
         Disposable bus = RxBus.getDefault().toObservable(RxEvent.class).subscribe(events::add);
-        SignUpSuccessActivity success = Robolectric.buildActivity(SignUpSuccessActivity.class).setup().get();
         success.mBinding.tvLookOther.performClick();
         bus.dispose();
         assertEquals(com.talvedor.nitsample.ui.MainKmspActivity.class.getName(), nextScreen());

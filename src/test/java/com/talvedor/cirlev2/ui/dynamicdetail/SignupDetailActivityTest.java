@@ -1,65 +1,73 @@
 package com.talvedor.cirlev2.ui.dynamicdetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
-import android.content.Intent;
 import android.view.View;
 
-import com.talvedor.cirlev2.Circlev2Screens;
-import com.talvedor.core.base.BaseApp;
-import com.talvedor.nitsample.RouteTables;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.cirlev2.vo.entity.SingupDetailVo;
+import com.talvedor.common.common.vo.UserInfoVo;
+import com.talvedor.nitsample.RunningApp;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The sign-up detail as its route opens it: a member who signed up for a job earlier sees that
- * sign-up (its status label and remark), the job and its company.
+ * sign-up (its status label and remark), the job and its company; the server's refusal of a job
+ * not signed up for changes nothing shown.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApp.class, shadows = RouteTables.class, instrumentedPackages = "com.alibaba.android.arouter.utils")
 public class SignupDetailActivityTest {
-    private Circlev2Screens screens;
+    private RunningApp app;
+    private SignupDetailActivity page;
 
     @Before
     public void setUp() throws Exception {
-        screens = new Circlev2Screens();
-        screens.company("3", "Harbour Works");
-        screens.job("7", "3", "welder");
+        app = new RunningApp();
+        app.insert("enterprise", "id", "3", "circleName", "Harbour Works", "intro", "<p>shipyard</p>");
+        app.insert("jobs", "id", "7", "circleid", "3", "jobName", "welder", "vx_number", "hr-wx");
+        app.insert("jobs", "id", "8", "circleid", "3", "jobName", "driver");
+        UserInfoVo member = app.member("13800000001");
+        // the sign-up as the server keeps it (recruit.join), with the remark the company wrote
+        app.insert("join", "memberid", member.memberid, "jobid", "7", "circleid", "3", "jobName", "welder",
+                "status", "0", "updatetime", "1600000000", "remark", "bring your papers");
+        page = app.open(ARouter.getInstance().build("/Circlev2/signup_detail").withString("jobs_id", "7"));
+        RunningApp.idleUntil(() -> page.mBinding.getItem() != null
+                && "Harbour Works".contentEquals(page.mBinding.tvCompany.getText()));
     }
 
     @After
     public void tearDown() {
-        screens.stop();
+        app.stop();
     }
 
     @Test
     public void aMemberSeesTheSignUpMadeBeforeWithItsJobAndCompany() throws Exception {
-        Circlev2Screens.logIn("m1");
-        Map<String, String> signUp = new HashMap<>();
-        signUp.put("memberid", "m1");
-        signUp.put("uuid", "uuid-m1");
-        signUp.put("jobid", "7");
-        screens.api.get().joinUs(new HashMap<>(signUp)).observeForever(answer -> { });
-        Circlev2Screens.idleUntil(() -> !screens.backend.store().find("join", row -> "m1".equals(row.get("memberid"))).isEmpty());
-        screens.backend.store().find("join", row -> "m1".equals(row.get("memberid"))).get(0).put("remark", "bring your papers");
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignupDetailActivity.class).putExtra("jobs_id", "7");
-        SignupDetailActivity page = Robolectric.buildActivity(SignupDetailActivity.class, intent).setup().get();
-        Circlev2Screens.idleUntil(() -> page.mBinding.getItem() != null
-                && "Harbour Works".contentEquals(page.mBinding.tvCompany.getText()));
-
         assertEquals("bring your papers", page.mBinding.tvRemark.getText().toString());
         assertEquals(View.VISIBLE, page.mBinding.tvWsh.getVisibility());
         assertEquals("welder", page.mBinding.tvJobname.getText().toString());
+        assertEquals("hr-wx", page.mViewModel.jobsDetailLv.getValue().getVx_number());
+    }
+
+    @Test
+    public void theRefusedDetailOfAJobNotSignedUpForChangesNothingShown() throws Exception {
+        List<Boolean> waits = new ArrayList<>();
+        page.mViewModel.mDialogWaitLv.observeForever(waits::add);
+        waits.clear();
+        SingupDetailVo shown = page.mViewModel.singDetailLv.getValue();
+
+        page.mViewModel.signupDetail("8");
+        // the refusal ends the wait (onComplete) and hands the screen nothing
+        RunningApp.idleUntil(() -> waits.contains(false));
+        assertSame(shown, page.mViewModel.singDetailLv.getValue());
+        assertEquals("bring your papers", page.mBinding.tvRemark.getText().toString());
     }
 }

@@ -8,23 +8,13 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.talvedor.cirlev2.di.CircleV2Module;
-import com.talvedor.cirlev2.di.CircleV2Module_ProvideCircleApiServiceFactory;
 import com.talvedor.cirlev2.vm.CircleCompanypositionRecycleViewModel;
-import com.talvedor.cirlev2.vm.CircleCompanypositionRecycleViewModel_Factory;
-import com.talvedor.cirlev2.vm.CircleCompanypositionRecycleViewModel_MembersInjector;
 import com.talvedor.cirlev2.vo.entity.CompanyPositionsVo;
 import com.talvedor.common.common.model.CommonListOptions;
 import com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2;
-import com.talvedor.common.common.utils.location.LocationManager;
-import com.talvedor.core.base.BaseApp;
 import com.zalbero.circle.ui.circle.HyTypeListActivity;
-import com.talvedor.nitsample.AppWiring;
 import com.talvedor.nitsample.R;
-import com.talvedor.nitsample.api.SampleService;
-import com.talvedor.nitsample.vm.IndexPositionViewModel;
-import com.talvedor.nitsample.vm.IndexPositionViewModel_Factory;
-import com.talvedor.nitsample.vm.IndexPositionViewModel_MembersInjector;
+import com.talvedor.nitsample.RunningApp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,34 +22,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
- * The home tab's job list (/App/index_container): first the located city's jobs, then a tapped
- * hot city's, all when it is tapped again, and the "more" popup's salary order (high to low).
+ * The home tab's job list (/App/index_container), as the home tab makes it (getInstance with the
+ * located city's code, which the location stand-in can't give, so the test gives it): first the
+ * located city's jobs, then a tapped hot city's, all when it is tapped again, and the "more"
+ * popup's salary order (high to low).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApp.class)
 public class IndexPositionFragmentTest {
-    private AppWiring app;
+    private RunningApp app;
 
     @Before
     public void setUp() throws Exception {
-        app = new AppWiring();
-        SampleService service = app.retrofit.create(SampleService.class);
-        app.model(IndexPositionViewModel.class, IndexPositionViewModel_Factory.create(
-                IndexPositionViewModel_MembersInjector.create(app.repo, app.openService, () -> service)));
-        app.model(CircleCompanypositionRecycleViewModel.class, CircleCompanypositionRecycleViewModel_Factory.create(
-                CircleCompanypositionRecycleViewModel_MembersInjector.create(app.repo, app.openService,
-                        CircleV2Module_ProvideCircleApiServiceFactory.create(new CircleV2Module(), () -> app.retrofit))));
-        LocationManager location = new LocationManager();
-        app.fragment(IndexPositionFragment.class, IndexPositionFragment_MembersInjector.create(app.factory, () -> location));
-        app.install();
+        app = new RunningApp();
         city("11", "杭州市", "0571");
         city("12", "宁波市", "0574");
         job("1", "welder", "11", 3000, "1101");
@@ -73,12 +52,7 @@ public class IndexPositionFragmentTest {
     }
 
     private void city(String linkageid, String name, String cityCode) {
-        Map<String, Object> row = new HashMap<>();
-        row.put("linkageid", linkageid);
-        row.put("name", name);
-        row.put("city_code", cityCode);
-        row.put("group", "rmzb");
-        app.backend.store().insert("city", row);
+        app.insert("city", "linkageid", linkageid, "name", name, "city_code", cityCode, "group", "rmzb");
     }
 
     private void job(String id, String name, String region2, int salary) {
@@ -86,25 +60,12 @@ public class IndexPositionFragmentTest {
     }
 
     private void job(String id, String name, String region2, int salary, String region3) {
-        Map<String, Object> row = new HashMap<>();
-        row.put("id", id);
-        row.put("jobName", name);
-        row.put("region1", "33");
-        row.put("region2", region2);
-        row.put("region3", region3);
-        row.put("category", id.equals("2") ? "7" : "8");
-        row.put("salary_1", salary);
-        row.put("salary_2", salary + 1000);
-        app.backend.store().insert("jobs", row);
+        app.insert("jobs", "id", id, "jobName", name, "region1", "33", "region2", region2, "region3", region3,
+                "category", id.equals("2") ? "7" : "8", "salary_1", salary, "salary_2", salary + 1000);
     }
 
     private void area(String linkageid, String parentid, String name) {
-        Map<String, Object> row = new HashMap<>();
-        row.put("keyid", "1");
-        row.put("linkageid", linkageid);
-        row.put("parentid", parentid);
-        row.put("name", name);
-        app.backend.store().insert("linkage", row);
+        app.insert("linkage", "keyid", "1", "linkageid", linkageid, "parentid", parentid, "name", name);
     }
 
     private IndexPositionFragment show(CommonListOptions options) {
@@ -117,9 +78,9 @@ public class IndexPositionFragmentTest {
 
     /** The page's job list once it holds its first answer of that many jobs. */
     private static CircleCompanypositionRecycleViewModel jobs(IndexPositionFragment page, int count) throws InterruptedException {
-        AppWiring.idleUntil(() -> page.getChildFragmentManager().findFragmentById(R.id.frame) != null);
+        RunningApp.idleUntil(() -> page.getChildFragmentManager().findFragmentById(R.id.frame) != null);
         NitCommonContainerFragmentV2 list = (NitCommonContainerFragmentV2) page.getChildFragmentManager().findFragmentById(R.id.frame);
-        AppWiring.idleUntil(() -> list.mViewModel != null && list.mViewModel.mItems.size() == count);
+        RunningApp.idleUntil(() -> list.mViewModel != null && list.mViewModel.mItems.size() == count);
         return (CircleCompanypositionRecycleViewModel) list.mViewModel;
     }
 
@@ -151,16 +112,16 @@ public class IndexPositionFragmentTest {
         assertEquals(2, hot.getAdapter().getItemCount());
 
         row(hot, 1).performClick();
-        AppWiring.idleUntil(() -> names(jobs).equals(List.of("driver")));
+        RunningApp.idleUntil(() -> names(jobs).equals(List.of("driver")));
         // tapped again, the hot city is let go
         row(hot, 1).performClick();
-        AppWiring.idleUntil(() -> jobs.mItems.size() == 3);
+        RunningApp.idleUntil(() -> jobs.mItems.size() == 3);
 
         page.mBinding.get().linGj.performClick();
         // 从高到低
         row((RecyclerView) popup(page, "customPartShadowPopupView").findViewById(R.id.rv_price), 0).findViewById(R.id.tv_select_circle_list_title).performClick();
         popup(page, "customPartShadowPopupView").findViewById(R.id.tv_confirm).performClick();
-        AppWiring.idleUntil(() -> names(jobs).equals(List.of("driver", "cook", "welder")));
+        RunningApp.idleUntil(() -> names(jobs).equals(List.of("driver", "cook", "welder")));
     }
 
     /**
@@ -180,14 +141,14 @@ public class IndexPositionFragmentTest {
         CircleCompanypositionRecycleViewModel jobs = jobs(page, 3);
 
         page.mBinding.get().linQy.performClick();
-        AppWiring.idleUntil(() -> popup(page, "customCityPopupView") != null && popup(page, "customCityPopupView").findViewById(R.id.city_recycle3) != null);
+        RunningApp.idleUntil(() -> popup(page, "customCityPopupView") != null && popup(page, "customCityPopupView").findViewById(R.id.city_recycle3) != null);
         RecyclerView districts = popup(page, "customCityPopupView").findViewById(R.id.city_recycle3);
-        AppWiring.idleUntil(() -> districts.getAdapter() != null && districts.getAdapter().getItemCount() == 2);
+        RunningApp.idleUntil(() -> districts.getAdapter() != null && districts.getAdapter().getItemCount() == 2);
         row(districts, 1).performClick();
-        AppWiring.idleUntil(() -> names(jobs).equals(List.of("cook")));
+        RunningApp.idleUntil(() -> names(jobs).equals(List.of("cook")));
 
         popup(page, "customCityPopupView").findViewById(R.id.tv_reset).performClick();
-        AppWiring.idleUntil(() -> jobs.mItems.size() == 3);
+        RunningApp.idleUntil(() -> jobs.mItems.size() == 3);
     }
 
     /** The industry screen's answer (circle's linkage rows and their ids) becomes the category filter. */
@@ -203,7 +164,7 @@ public class IndexPositionFragmentTest {
         picked.get(0).setLinkageid("7");
         Intent answer = new Intent().putExtra("dataId", "7").putExtra("data", picked);
         page.onActivityResult(3002, -1, answer);
-        AppWiring.idleUntil(() -> names(jobs).equals(List.of("driver")));
+        RunningApp.idleUntil(() -> names(jobs).equals(List.of("driver")));
 
         page.mBinding.get().linHy.performClick();
         Intent next = shadowOf(page.getActivity()).getNextStartedActivity();

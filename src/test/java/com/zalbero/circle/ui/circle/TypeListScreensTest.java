@@ -7,17 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 
-import com.talvedor.core.base.BaseApp;
+import com.talvedor.backend.SampleEndpoints;
+import com.talvedor.nitsample.RunningApp;
+import com.zalbero.account.ui.AddcertificateImgActivity;
 import com.zalbero.circle.R;
 import com.zalbero.circle.base.adapter.HivsAbsSampleAdapter;
-import com.zalbero.circle.CircleScreens;
 import com.zalbero.circle.vo.AllLinkageVo;
 import com.zalbero.circle.vo.CirlceTypeVo;
 import com.zalbero.circle.vo.bean.StaCircleCityListParam;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,31 +28,36 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** The type pickers: industries (multi-select, HyTypeListActivity) and certificate types (one pick). */
+/**
+ * The type pickers: industries (multi-select, HyTypeListActivity, as the home tab's job list
+ * starts it) and certificate types (one pick, CertificateTypeListActivity, as the certificate
+ * screen starts it).
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApp.class)
 public class TypeListScreensTest {
-    private CircleScreens screens;
+    private RunningApp app;
 
     @Before
     public void setUp() throws Exception {
-        screens = new CircleScreens();
-        screens.linkage("3546", "10", "0", "IT");
-        screens.linkage("3546", "12", "10", "Java");
-        screens.linkage("3546", "34", "10", "Android");
-        screens.linkage("3546", "20", "0", "建筑");
-        screens.linkage("3546", "56", "20", "造价");
-        screens.linkage("3622", "70", "0", "安全");
-        screens.linkage("3622", "71", "70", "安全员证");
-        screens.linkage("3622", "80", "0", "其他");
+        app = new RunningApp();
+        linkage("3546", "10", "0", "IT");
+        linkage("3546", "12", "10", "Java");
+        linkage("3546", "34", "10", "Android");
+        linkage("3546", "20", "0", "建筑");
+        linkage("3546", "56", "20", "造价");
+        linkage("3622", "70", "0", "安全");
+        linkage("3622", "71", "70", "安全员证");
+        linkage("3622", "80", "0", "其他");
     }
 
     @After
     public void tearDown() {
-        screens.stop();
+        app.stop();
+    }
+
+    private void linkage(String keyid, String linkageid, String parentid, String name) {
+        app.insert("linkage", "keyid", keyid, "linkageid", linkageid, "parentid", parentid, "name", name);
     }
 
     private static HivsAbsSampleAdapter titles(Activity activity) {
@@ -62,15 +68,32 @@ public class TypeListScreensTest {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
+    /** The industry picker as the home tab's job list starts it, with the industries picked earlier. */
+    private static HyTypeListActivity industries(String... earlier) {
+        ArrayList<AllLinkageVo.DataBean> picked = new ArrayList<>();
+        for (String linkageid : earlier) {
+            picked.add(new AllLinkageVo.DataBean());
+            picked.get(picked.size() - 1).setLinkageid(linkageid);
+        }
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("data", picked);
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), HyTypeListActivity.class)
+                .putExtra("type", "hangye").putExtras(bundle);
+        return Robolectric.buildActivity(HyTypeListActivity.class, intent).setup().get();
+    }
+
+    /** The certificate types as the certificate screen's type field starts them. */
+    private CertificateTypeListActivity certificateTypes() {
+        app.member("13800000002");
+        AddcertificateImgActivity certificate = app.open("/Account/account_add_certificate");
+        certificate.mBinding.tvCertificaType.performClick();
+        return app.started();
+    }
+
     @Test
     public void industriesPickedEarlierStayCheckedAndTheCheckedOnesComeBackWithTheirIds() throws Exception {
-        AllLinkageVo.DataBean earlier = new AllLinkageVo.DataBean();
-        earlier.setLinkageid("34");
-        ArrayList<AllLinkageVo.DataBean> picked = new ArrayList<>();
-        picked.add(earlier);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HyTypeListActivity.class).putExtra("data", picked);
-        HyTypeListActivity activity = Robolectric.buildActivity(HyTypeListActivity.class, intent).setup().get();
-        CircleScreens.idleUntil(() -> titles(activity).getItemCount() == 2
+        HyTypeListActivity activity = industries("34");
+        RunningApp.idleUntil(() -> titles(activity).getItemCount() == 2
                 && activity.getSupportFragmentManager().getFragments().size() == 2);
 
         CircleHyListFragment it = (CircleHyListFragment) activity.getSupportFragmentManager().getFragments().get(0);
@@ -94,13 +117,8 @@ public class TypeListScreensTest {
 
     @Test
     public void cancelClearsEveryCheckAndSubmittingNothingGivesNoIds() throws Exception {
-        AllLinkageVo.DataBean earlier = new AllLinkageVo.DataBean();
-        earlier.setLinkageid("56");
-        ArrayList<AllLinkageVo.DataBean> picked = new ArrayList<>();
-        picked.add(earlier);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HyTypeListActivity.class).putExtra("data", (Serializable) picked);
-        HyTypeListActivity activity = Robolectric.buildActivity(HyTypeListActivity.class, intent).setup().get();
-        CircleScreens.idleUntil(() -> activity.getSupportFragmentManager().getFragments().size() == 2);
+        HyTypeListActivity activity = industries("56");
+        RunningApp.idleUntil(() -> activity.getSupportFragmentManager().getFragments().size() == 2);
         CirlceTypeVo building = (CirlceTypeVo) titles(activity).getItem(1);
         assertEquals(1, building.getChildSize());
 
@@ -114,8 +132,8 @@ public class TypeListScreensTest {
 
     @Test
     public void aPickedCertificateTypeComesBackWithItsCategory() throws Exception {
-        CertificateTypeListActivity activity = Robolectric.buildActivity(CertificateTypeListActivity.class).setup().get();
-        CircleScreens.idleUntil(() -> activity.getSupportFragmentManager().getFragments().size() == 2);
+        CertificateTypeListActivity activity = certificateTypes();
+        RunningApp.idleUntil(() -> activity.getSupportFragmentManager().getFragments().size() == 2);
         CircleCertificateListFragment safety = (CircleCertificateListFragment) activity.getSupportFragmentManager().getFragments().get(0);
 
         tap(safety.mBinding.get().recyclerViewNone, 0);
@@ -129,15 +147,17 @@ public class TypeListScreensTest {
 
     @Test
     public void aFailedLoadShowsTheErrorAndRetryLoadsTheTypesOnce() throws Exception {
-        String url = System.getProperty("nitsample.backend.url");
-        screens.backend.stop();
-        CertificateTypeListActivity activity = Robolectric.buildActivity(CertificateTypeListActivity.class).setup().get();
-        CircleScreens.idleUntil(() -> activity.mViewModel.mEmptycommand.get() == 1);
+        // the linkage trees fail (an HTTP 500 is a network error to the app) until they are registered again
+        app.backend.route("api.php?m=publics.linkageAll", request -> {
+            throw new IllegalStateException("down");
+        });
+        CertificateTypeListActivity activity = certificateTypes();
+        RunningApp.idleUntil(() -> activity.mViewModel.mEmptycommand.get() == 1);
         assertFalse(activity.isFinishing());
 
-        screens.backend.start(Integer.parseInt(url.replaceAll(".*:(\\d+)/$", "$1")));
+        SampleEndpoints.register(app.backend);
         activity.mBinding.empty.findViewById(com.talvedor.common.R.id.tv_retry).performClick();
-        CircleScreens.idleUntil(() -> activity.getSupportFragmentManager().getFragments().size() == 2);
+        RunningApp.idleUntil(() -> activity.getSupportFragmentManager().getFragments().size() == 2);
         assertEquals(3, activity.mViewModel.mEmptycommand.get());
         assertEquals(2, titles(activity).getItemCount());
     }

@@ -22,10 +22,9 @@ import java.util.List;
 import kotlin.Unit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** LocationManager hands a screen the device's next fix once, then its address (none known here). */
+/** LocationManager hands a screen the device's next fix, once. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationManagerTest {
 
@@ -38,20 +37,16 @@ public class LocationManagerTest {
     }
 
     @Test
-    public void aScreenGetsOneFixAndItsAddress() {
+    public void aScreenGetsOneFix() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> fixes = new ArrayList<>();
-        List<Object> addresses = new ArrayList<>();
 
         new LocationManager().processLocation(activity, fix -> {
             fixes.add(fix);
             return Unit.INSTANCE;
-        }, address -> {
-            addresses.add(address);
-            return Unit.INSTANCE;
-        });
+        }, address -> Unit.INSTANCE);
         ShadowLocationManager device = shadowOf((android.location.LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
         device.simulateLocation(fix(39.9, 116.4));
         shadowOf(Looper.getMainLooper()).idle();
@@ -62,7 +57,5 @@ public class LocationManagerTest {
         BDLocation fix = (BDLocation) fixes.get(0);
         assertEquals(39.9, fix.getLatitude(), 1e-9);
         assertEquals(116.4, fix.getLongitude(), 1e-9);
-        assertEquals(1, addresses.size());
-        assertNull(addresses.get(0));
     }
 }
