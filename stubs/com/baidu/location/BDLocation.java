@@ -11,7 +11,6 @@ public class BDLocation {
     private String addrStr;
     private String city;
     private String cityCode;
-    private String adCode;
 
     public int getLocType() {
         return locType;
@@ -61,11 +60,8 @@ public class BDLocation {
         this.cityCode = cityCode;
     }
 
+    /** Baidu's own district code, which no Android service gives: none. */
     public String getAdCode() {
-        return adCode;
-    }
-
-    public void setAdCode(String adCode) {
-        this.adCode = adCode;
+        return null;
     }
 }

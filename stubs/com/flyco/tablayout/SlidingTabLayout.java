@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 public class SlidingTabLayout extends HorizontalScrollView {
     private final LinearLayout tabs;
-    private int currentTab;
 
     public SlidingTabLayout(Context context) {
         this(context, null);
@@ -47,12 +46,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
         select(viewPager.getCurrentItem());
     }
 
-    public int getCurrentTab() {
-        return currentTab;
-    }
-
     private void select(int position) {
-        currentTab = position;
         for (int i = 0; i < tabs.getChildCount(); i++) {
             TextView tab = (TextView) tabs.getChildAt(i);
             tab.setSelected(i == position);

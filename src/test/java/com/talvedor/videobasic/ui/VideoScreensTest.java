@@ -53,7 +53,7 @@ public class VideoScreensTest {
         File file = File.createTempFile("resume", ".mp4");
         Files.write(file.toPath(), new byte[]{1, 2, 3});
         LocalMedia video = new LocalMedia();
-        video.setMimeType("video/mp4");
+        video.setPictureType("video/mp4");
         video.setPath(file.getPath());
 
         UploadResumeAgainActivity screen = app.open("/videobasic/uploadagainresume");
