@@ -1,7 +1,8 @@
 // Part of the backend stand-in (see BackendServer): the endpoints of the account module's
 // AccountService (com.zalbero.account.api), answered from the Store's tables "member" (phone, pwd,
 // memberid, uuid, nickname, avatar, the job intention and the video résumé), "sms_code" (phone,
-// code), "work_experience", "certificate", "feedback", "income" (memberid, jobsid, jobName, money,
+// code), "work_experience", "certificate" (what is posted, its pictures as a list, inputtime and
+// updatetime in seconds), "feedback", "income" (memberid, jobsid, jobName, money,
 // addtime "yyyy-MM-dd", status 0 until confirmed, job_table) and "customer_service" (mobile, wx,
 // wx_code); the sign-ups it marks read are CircleApiEndpoints' "join" rows. A member's rows are
 // reached only with its memberid and uuid.
@@ -131,8 +132,23 @@ public final class AccountEndpoints {
             return Envelope.ok("");
         }));
         backend.route("api.php?m=resume.certificate_add", request -> withMember(store, request, member -> {
-            Map<String, Object> row = new LinkedHashMap<>(request.form);
-            row.remove("uuid");
+            Map<String, Object> row = new LinkedHashMap<>();
+            List<Map<String, Object>> pictures = new ArrayList<>();
+            for (Map.Entry<String, String> field : request.form.entrySet()) {
+                // certificate[i][t|alt|url|img|sort]: the i-th picture
+                java.util.regex.Matcher picture = java.util.regex.Pattern.compile("certificate\\[(\\d+)]\\[(\\w+)]").matcher(field.getKey());
+                if (picture.matches()) {
+                    int i = Integer.parseInt(picture.group(1));
+                    while (pictures.size() <= i) {
+                        pictures.add(new LinkedHashMap<>());
+                    }
+                    pictures.get(i).put(picture.group(2), field.getValue());
+                } else if (!"uuid".equals(field.getKey())) {
+                    row.put(field.getKey(), field.getValue());
+                }
+            }
+            row.put("certificate", pictures);
+            row.put("updatetime", String.valueOf(System.currentTimeMillis() / 1000));
             if (request.param("id") != null) {
                 Map<String, Object> old = own(store, "certificate", member, request.param("id"));
                 if (old == null) {
@@ -141,6 +157,7 @@ public final class AccountEndpoints {
                 old.putAll(row);
                 return Envelope.ok(String.valueOf(old.get("id")));
             }
+            row.put("inputtime", row.get("updatetime"));
             return Envelope.ok(String.valueOf(store.insert("certificate", row).get("id")));
         }));
         backend.route("api.php?m=member.customer_service", request -> {
@@ -159,8 +176,19 @@ public final class AccountEndpoints {
             row.put("resource", request.param("resource"));
             return Envelope.ok(String.valueOf(store.insert("feedback", row).get("id")));
         }));
-        backend.route("api.php?m=resume.certificate_list", request -> withMember(store, request, member ->
-                Envelope.ok(store.find("certificate", row -> member.get("memberid").equals(row.get("memberid"))))));
+        backend.route("api.php?m=resume.certificate_list", request -> withMember(store, request, member -> {
+            // each row with the names of its type (the linkage of certificate_type1 and 2)
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> row : store.find("certificate", row -> member.get("memberid").equals(row.get("memberid")))) {
+                Map<String, Object> named = new LinkedHashMap<>(row);
+                for (String level : new String[]{"certificate_type1", "certificate_type2"}) {
+                    List<Map<String, Object>> name = named(store, row.get(level));
+                    named.put(level + "_name", name.isEmpty() ? null : name.get(0).get("name"));
+                }
+                rows.add(named);
+            }
+            return Envelope.ok(page(rows, request));
+        }));
         backend.route("api.php?m=member.join_read_all", request -> withMember(store, request, member -> {
             for (Map<String, Object> row : store.find("join", row -> member.get("memberid").equals(row.get("memberid"))
                     && (request.param("status") == null || request.param("status").equals(String.valueOf(row.get("status")))))) {

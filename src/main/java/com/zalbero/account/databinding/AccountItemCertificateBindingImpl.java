@@ -10,7 +10,7 @@ import android.view.View;
 import com.zalbero.account.BR;
 import com.zalbero.account.R;
 
-/** account_item_certificate: its root (index 0) and the views with ids; the variables bind no expression. */
+/** Binds a certificate row: its type name and its validity (长期有效, or the month it runs to). */
 public class AccountItemCertificateBindingImpl extends AccountItemCertificateBinding {
 
     @Nullable
@@ -21,13 +21,17 @@ public class AccountItemCertificateBindingImpl extends AccountItemCertificateBin
     }
 
     public AccountItemCertificateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private AccountItemCertificateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,10 +91,30 @@ public class AccountItemCertificateBindingImpl extends AccountItemCertificateBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.zalbero.account.vo.AccountCertificateVo item = mItem;
+        java.lang.String itemName = null;
+        java.lang.String itemDate = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (item != null) {
+                // read item.certificate_type2_name
+                itemName = item.getCertificate_type2_name();
+                // read CommonBdUtils.getcertificatedate(item.time_type, item.effectivetime, "yyyy年MM月")
+                itemDate = com.talvedor.common.common.binding.CommonBdUtils.getcertificatedate(item.getTime_type(), item.getEffectivetime(), "yyyy年MM月");
+            }
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDate);
+        }
     }
+
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 }
