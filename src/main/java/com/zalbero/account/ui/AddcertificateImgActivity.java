@@ -122,13 +122,13 @@ public class AddcertificateImgActivity extends HivsBaseActivity<AccountViewModel
             name = accountCertificateVo.getCertificate_type2_name();
             mBinding.tvCertificaType.setText(name);
             time_type = accountCertificateVo.getTime_type();
-            // For any time_type other than "1", inputtime must be a numeric seconds string.
-            // Appending "000" turns it into milliseconds, so "1700000000" becomes 1700000000000L.
-            // A null or non-numeric value throws here.
+            // For any time_type other than "1", effectivetime (the month it runs to, as it was
+            // sent) is a numeric seconds string. Appending "000" turns it into milliseconds, so
+            // "1700000000" becomes 1700000000000L.
             if ("1".equals(time_type)) {
                 mBinding.tvCertificaDate.setText("长期有效");
             } else {
-                String stringTime = accountCertificateVo.getInputtime();
+                String stringTime = accountCertificateVo.getEffectivetime();
                 certificaDate = new Date(Long.parseLong(stringTime + "000"));
                 mBinding.tvCertificaDate.setText(CommonBdUtils.getTime4(stringTime, "yyyy年MM月"));
             }

@@ -186,6 +186,11 @@ public class AccountViewModel extends HivsBaseViewModel {
         send(accountService.addcertificate(userParams(map)), 532);
     }
 
+    /** The member's certificates (112). */
+    public void getcertificateList() {
+        send(accountService.getcertificateList(userParams(new HashMap<>())), 112);
+    }
+
     /** Keeps the uploaded video résumé (112). */
     public void saveVideoResume(HashMap<String, String> map) {
         send(accountService.saveVideoResume(userParams(map)), 112);

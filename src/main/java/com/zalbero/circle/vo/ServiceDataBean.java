@@ -137,8 +137,8 @@ public class ServiceDataBean extends BaseObservable {
         }
     }
 
-    /** One picture or video of a dynamic. */
-    public static class ResourceBean extends BaseObservable {
+    /** One picture or video of a dynamic (or of a certificate, which goes to its edit screen as an extra). */
+    public static class ResourceBean extends BaseObservable implements java.io.Serializable {
         public String img;
         public String url;
         /** 1 for an image, 2 for a video. */
