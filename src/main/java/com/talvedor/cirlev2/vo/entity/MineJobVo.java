@@ -16,11 +16,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
     public class MineJobVo implements BaseItemModel {
 
-        /**
-         * The getter and setter are named getId and setId, so code that looks for an id_2 property
-         * will not find them.
-         */
-        private String id_2;
+        private String id;
         private String jobName;
         private String address;
         private String salary_1;
@@ -100,11 +96,11 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
         }
 
         public String getId() {
-            return id_2;
+            return id;
         }
 
-        public void setId(String id_2) {
-            this.id_2 = id_2;
+        public void setId(String id) {
+            this.id = id;
         }
 
         public String getJobName() {
