@@ -13,7 +13,8 @@ import com.zalbero.account.vm.AccountJobDetaliRecycleViewModel;
 /**
  * A job's bills (the route's extra "jobid"): the shared list screen over
  * AccountJobDetaliRecycleViewModel, asking for the logged-in member's bills of that job. Its own
- * layout (AccountActivityJobDetailBinding) waits for the résumé head card's value class.
+ * layout (AccountActivityJobDetailBinding) waits for the résumé head card's value class. A row's 确认
+ * confirms its bill.
  */
 @Route(path = "/Account/job_detail")
 public class AccounJobDetailActivity extends NitCommonListActivity<AccountJobDetaliRecycleViewModel> {
@@ -43,5 +44,9 @@ public class AccounJobDetailActivity extends NitCommonListActivity<AccountJobDet
 
     @Override
     public void initObserver() {
+        // a bill's confirmation (a row's 确认) runs while the screen observes it; the row flips on
+        // the "zdSuresucess" it posts
+        mViewModel.zhangDanSureLv.observe(this, confirmed -> {
+        });
     }
 }

@@ -16,13 +16,28 @@ public class ZhangDanVo implements Serializable {
         return income_list;
     }
 
-    /** One bill of the list: its id and whether it is confirmed (status 1) or not (0). */
+    /** One bill of the list: its id, job, money and day, and whether it is confirmed (status 1) or not (0). */
     public static class ZhangdanListBean extends BaseObservable implements BaseItemModel {
         private String id;
         private int status;
+        private String jobName;
+        private String money;
+        private String addtime;
 
         public String getId() {
             return id;
+        }
+
+        public String getJobName() {
+            return jobName;
+        }
+
+        public String getMoney() {
+            return money;
+        }
+
+        public String getAddtime() {
+            return addtime;
         }
 
         public int getStatus() {
