@@ -106,8 +106,12 @@ public final class CircleApiEndpoints {
                 return Envelope.fail("请先登录");
             }
             String memberid = request.param("memberid");
+            // the list's type 1, 2, 3 (待面试, 已录取, 不合适) are the sign-ups of status 3, 4, 5; 0 or none: all
+            String type = request.param("type");
+            String status = type == null || "0".equals(type) ? null : String.valueOf(Integer.parseInt(type) + 2);
             List<Map<String, Object>> signups = new ArrayList<>();
-            for (Map<String, Object> row : store.find("join", row -> memberid.equals(row.get("memberid")))) {
+            for (Map<String, Object> row : store.find("join", row -> memberid.equals(row.get("memberid"))
+                    && (status == null || status.equals(String.valueOf(row.get("status")))))) {
                 Map<String, Object> signup = new LinkedHashMap<>(row);
                 signup.put("id", row.get("jobid"));
                 signups.add(signup);
