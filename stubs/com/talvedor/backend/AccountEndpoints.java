@@ -1,6 +1,7 @@
 // Part of the backend stand-in (see BackendServer): the endpoints of the account module's
 // AccountService (com.zalbero.account.api), answered from the Store's tables "member" (phone, pwd,
-// memberid, uuid, nickname, avatar, the job intention and the video résumé), "sms_code" (phone,
+// memberid, uuid, nickname, avatar, the job intention, the video résumé, the card's fields and the
+// real-name ID), "sms_code" (phone,
 // code), "work_experience", "certificate" (what is posted, its pictures as a list, inputtime and
 // updatetime in seconds), "feedback", "income" (memberid, jobsid, jobName, money,
 // addtime "yyyy-MM-dd", status 0 until confirmed, job_table) and "customer_service" (mobile, wx,
@@ -21,6 +22,11 @@ import java.util.concurrent.ThreadLocalRandom;
 import java.util.function.Function;
 
 public final class AccountEndpoints {
+
+    /** What a member's card (member.card) holds beyond its name and phone. */
+    static final String[] CARD = {"sex", "education", "experience", "height", "weight", "healthCertificate", "ID_number",
+            "openingBank", "certificatesName", "currentResidence1_name", "currentResidence2_name", "currentResidence3_name",
+            "homeTown1_name", "homeTown2_name", "homeTown3_name"};
 
     private AccountEndpoints() {
     }
@@ -71,6 +77,58 @@ public final class AccountEndpoints {
             }
             return Envelope.ok(user(found.get(0)));
         });
+        backend.route("api.php?m=member.find_pwd", request -> {
+            String phone = request.param("phone");
+            List<Map<String, Object>> found = store.find("member", row -> Objects.equals(phone, row.get("phone")));
+            if (found.isEmpty()) {
+                return Envelope.fail("该手机号未注册");
+            }
+            if (store.find("sms_code", row -> phone.equals(row.get("phone"))
+                    && Objects.equals(row.get("code"), request.param("smscode"))).isEmpty()) {
+                return Envelope.fail("验证码错误");
+            }
+            if (request.param("pwd") == null || request.param("pwd").isEmpty()) {
+                return Envelope.fail("请输入新密码");
+            }
+            store.delete("sms_code", row -> phone.equals(row.get("phone")));
+            found.get(0).put("pwd", request.param("pwd"));
+            return Envelope.ok("");
+        });
+        backend.route("api.php?m=member.card", request -> withMember(store, request, member -> {
+            Map<String, Object> card = new LinkedHashMap<>();
+            card.put("avatar", member.get("avatar"));
+            card.put("fullName", member.containsKey("fullName") ? member.get("fullName") : member.get("nickname"));
+            card.put("mobile", member.containsKey("mobile") ? member.get("mobile") : member.get("phone"));
+            for (String key : CARD) {
+                card.putIfAbsent(key, member.get(key));
+            }
+            return Envelope.ok(card);
+        }));
+        backend.route("api.php?m=member.card_save", request -> withMember(store, request, member -> {
+            if (request.param("fullName") != null && request.param("fullName").trim().isEmpty()) {
+                return Envelope.fail("请输入姓名");
+            }
+            for (String key : new String[]{"fullName", "mobile", "height", "weight", "experience"}) {
+                if (request.param(key) != null) {
+                    member.put(key, request.param(key));
+                }
+            }
+            return Envelope.ok("");
+        }));
+        backend.route("api.php?m=member.realname_auth", request -> withMember(store, request, member -> {
+            String name = request.param("certificatesName");
+            String number = request.param("ID_number");
+            if (name == null || name.trim().isEmpty()) {
+                return Envelope.fail("请输入真实姓名");
+            }
+            // a mainland ID number: 17 digits and a digit or X
+            if (number == null || !number.matches("\\d{17}[\\dXx]")) {
+                return Envelope.fail("请输入正确的身份证号");
+            }
+            member.put("certificatesName", name.trim());
+            member.put("ID_number", number.toUpperCase());
+            return Envelope.ok("");
+        }));
         backend.route("api.php?m=resume.work_list", request -> withMember(store, request, member -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> row : page(store.find("work_experience", work -> member.get("memberid").equals(work.get("memberid"))), request)) {

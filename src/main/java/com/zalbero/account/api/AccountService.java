@@ -5,6 +5,7 @@ import android.arch.lifecycle.LiveData;
 import com.talvedor.cirlev2.vo.entity.AllLinkageVo;
 import com.talvedor.cirlev2.vo.entity.MineJobVo;
 import com.talvedor.common.common.vo.UserInfoVo;
+import com.talvedor.common.common.vo.VisitingCardVo;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
 import com.talvedor.cirlev2.vo.entity.CompanyPositionsVo;
@@ -48,6 +49,26 @@ public interface AccountService {
     @FormUrlEncoded
     @POST("api.php?m=member.login")
     LiveData<ApiResponse<BaseResponse<UserInfoVo>>> login(@FieldMap Map<String, String> map);
+
+    /** Sets a phone's password anew with the code sent to it (phone, smscode, pwd). */
+    @FormUrlEncoded
+    @POST("api.php?m=member.find_pwd")
+    LiveData<ApiResponse<BaseResponse<String>>> findPwd(@FieldMap Map<String, String> map);
+
+    /** The member's card (person info: name, sex, phone, education, body, ID, addresses). */
+    @FormUrlEncoded
+    @POST("api.php?m=member.card")
+    LiveData<ApiResponse<BaseResponse<VisitingCardVo>>> visitingCard(@FieldMap Map<String, String> map);
+
+    /** Keeps the fields of the member's card that are sent. */
+    @FormUrlEncoded
+    @POST("api.php?m=member.card_save")
+    LiveData<ApiResponse<BaseResponse<String>>> saveVisitingCard(@FieldMap Map<String, String> map);
+
+    /** Real-name authentication: the name on the ID (certificatesName) and its number (ID_number). */
+    @FormUrlEncoded
+    @POST("api.php?m=member.realname_auth")
+    LiveData<ApiResponse<BaseResponse<String>>> realnameAuth(@FieldMap Map<String, String> map);
 
     /** The user's work experiences. */
     @FormUrlEncoded

@@ -2,18 +2,23 @@ package com.zalbero.account.ui;
 
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.common.common.utils.cache.CacheUtils;
 import com.talvedor.common.common.utils.versionmanager.AppVersionManager;
 import com.zalbero.account.R;
 import com.zalbero.account.databinding.AccountActivitySettingBinding;
 import com.zalbero.account.vm.AccountViewModel;
 import com.zalbero.circle.base.HivsBaseActivity;
-
 import javax.inject.Inject;
 
-/** 设置: the account module's screen over its layout and AccountViewModel. */
+/**
+ * 设置: the app's version, and the entries that lead on (modify password, help centre, close the
+ * account, contact us); 退出登录 logs out: the cached user goes and the login screen opens.
+ */
 @Route(path = "/Account/setting")
 public class AccounSettingActivity extends HivsBaseActivity<AccountViewModel, AccountActivitySettingBinding> {
 
@@ -41,5 +46,19 @@ public class AccounSettingActivity extends HivsBaseActivity<AccountViewModel, Ac
     @Override
     public void initView() {
         mToolbar.setTitle("设置");
+        try {
+            mBinding.tvVersionvode.setText("当前版本 " + getPackageManager().getPackageInfo(getPackageName(), 0).versionName);
+        } catch (PackageManager.NameNotFoundException e) {
+            mBinding.tvVersionvode.setText("");
+        }
+        mBinding.llModifyPwd.setOnClickListener(v -> startActivity(new Intent(this, AccounModifyPwdActivity.class)));
+        mBinding.llHelpCenter.setOnClickListener(v -> startActivity(new Intent(this, AccountHelpCenterActivity.class)));
+        mBinding.llCloseAccount.setOnClickListener(v -> ARouter.getInstance().build("/Account/accouncloseaccountcode").navigation());
+        mBinding.tvConstUs.setOnClickListener(v -> ARouter.getInstance().build("/Account/customer_service").navigation());
+        mBinding.tvGoOut.setOnClickListener(v -> {
+            CacheUtils.saveUser(null);
+            ARouter.getInstance().build("/Account/login").navigation();
+            finish();
+        });
     }
 }

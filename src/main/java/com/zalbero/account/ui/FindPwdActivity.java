@@ -2,17 +2,19 @@ package com.zalbero.account.ui;
 
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
+import android.text.TextUtils;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dcbfhd.utilcode.utils.ToastUtils;
 import com.zalbero.account.R;
 import com.zalbero.account.databinding.AccountActivityFindpwdBinding;
 import com.zalbero.account.vm.AccountViewModel;
 import com.zalbero.circle.base.HivsBaseActivity;
+import com.zalbero.circle.base.ViewEventResouce;
 
 import javax.inject.Inject;
 
-/** 找回密码: the account module's screen over its layout and AccountViewModel. */
+/** 找回密码: a code is sent to the phone; with it the phone's password is set anew. */
 public class FindPwdActivity extends HivsBaseActivity<AccountViewModel, AccountActivityFindpwdBinding> {
 
     @Inject
@@ -37,5 +39,36 @@ public class FindPwdActivity extends HivsBaseActivity<AccountViewModel, AccountA
     @Override
     public void initView() {
         mToolbar.setTitle("找回密码");
+        mBinding.tvSendCode.setOnClickListener(v -> {
+            String phone = mBinding.edUsername.getText().toString().trim();
+            if (TextUtils.isEmpty(phone)) {
+                ToastUtils.showShort("请输入手机号");
+                return;
+            }
+            mViewModel.sendCode(phone);
+        });
+        mBinding.accountSubmint.setOnClickListener(v -> {
+            String phone = mBinding.edUsername.getText().toString().trim();
+            String code = mBinding.edSmsCode.getText().toString().trim();
+            String pwd = mBinding.edPassword.getText().toString();
+            if (TextUtils.isEmpty(phone) || TextUtils.isEmpty(code) || TextUtils.isEmpty(pwd)) {
+                ToastUtils.showShort("请填写手机号、验证码和新密码");
+                return;
+            }
+            showWaitDialog();
+            mViewModel.findPwd(phone, code, pwd);
+        });
+    }
+
+    @Override
+    public void OnVmEnentListner(ViewEventResouce event) {
+        super.OnVmEnentListner(event);
+        hidWaitDialog();
+        if (event.eventType == 112) {
+            ToastUtils.showShort("密码已重置");
+            finish();
+        } else if (event.eventType == 116) {
+            ToastUtils.showShort("验证码已发送");
+        }
     }
 }

@@ -5,6 +5,7 @@ import android.arch.lifecycle.LiveData;
 import com.dcbfhd.utilcode.utils.ToastUtils;
 import com.talvedor.common.common.utils.cache.CacheUtils;
 import com.talvedor.common.common.vo.UserInfoVo;
+import com.talvedor.common.common.vo.VisitingCardVo;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
 import com.talvedor.core.repository.CommonRepository;
@@ -68,6 +69,15 @@ public class AccountViewModel extends HivsBaseViewModel {
         map.put("phone", phone);
         map.put("pwd", pwd);
         request(commonRepository.RequestServer(accountService.login(map)), new UserEvent());
+    }
+
+    /** Sets the phone's password anew with the code sent to it (112; a refusal 115 with a toast). */
+    public void findPwd(String phone, String smscode, String pwd) {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("phone", phone);
+        map.put("smscode", smscode);
+        map.put("pwd", pwd);
+        send(accountService.findPwd(map), 112);
     }
 
     /** The member's memberid and uuid, which every résumé call carries. */
@@ -189,6 +199,32 @@ public class AccountViewModel extends HivsBaseViewModel {
     /** The member's certificates (112). */
     public void getcertificateList() {
         send(accountService.getcertificateList(userParams(new HashMap<>())), 112);
+    }
+
+    /** The member's card (114). */
+    public void visitingCard() {
+        send(accountService.visitingCard(userParams(new HashMap<>())), 114);
+    }
+
+    /** Keeps the card's editable fields (112). */
+    public void saveVisitingCard(VisitingCardVo card) {
+        HashMap<String, String> map = userParams(new HashMap<>());
+        String[][] fields = {{"fullName", card.getFullName()}, {"mobile", card.getMobile()}, {"height", card.getHeight()},
+                {"weight", card.getWeight()}, {"experience", card.getExperience()}};
+        for (String[] field : fields) {
+            if (field[1] != null) {
+                map.put(field[0], field[1]);
+            }
+        }
+        send(accountService.saveVisitingCard(map), 112);
+    }
+
+    /** Sends the name and number of the member's ID (112). */
+    public void realnameAuth(String name, String idNumber) {
+        HashMap<String, String> map = userParams(new HashMap<>());
+        map.put("certificatesName", name);
+        map.put("ID_number", idNumber);
+        send(accountService.realnameAuth(map), 112);
     }
 
     /** Keeps the uploaded video résumé (112). */

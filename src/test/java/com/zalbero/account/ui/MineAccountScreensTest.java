@@ -1,0 +1,105 @@
+package com.zalbero.account.ui;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.talvedor.common.common.utils.cache.CacheUtils;
+import com.talvedor.nitsample.RunningApp;
+import com.zalbero.account.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+/** The account screens the mine tab opens: settings and logout, find password, person info, real-name, customer service. */
+@RunWith(RobolectricTestRunner.class)
+public class MineAccountScreensTest {
+
+    private static final String PHONE = "13800000016";
+    private RunningApp app;
+    private Map<String, Object> member;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new RunningApp();
+        String memberid = app.member(PHONE).memberid;
+        member = app.backend.store().find("member", row -> memberid.equals(row.get("memberid"))).get(0);
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    @Test
+    public void logoutClearsTheCachedUserAndOpensLogin() {
+        AccounSettingActivity settings = app.open("/Account/setting");
+        settings.mBinding.tvGoOut.performClick();
+        assertNull(CacheUtils.getUser());
+        assertEquals(LoginActivity.class.getName(), app.next().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPasswordIsSetAnewWithTheCodeSentToThePhone() throws Exception {
+        FindPwdActivity find = Robolectric.buildActivity(FindPwdActivity.class).setup().get();
+        find.mBinding.edUsername.setText(PHONE);
+        find.mBinding.tvSendCode.performClick();
+        RunningApp.idleUntil(() -> !app.backend.store().find("sms_code", row -> PHONE.equals(row.get("phone"))).isEmpty());
+        find.mBinding.edSmsCode.setText((String) app.backend.store().find("sms_code", row -> PHONE.equals(row.get("phone"))).get(0).get("code"));
+        find.mBinding.edPassword.setText("newpw");
+        find.mBinding.accountSubmint.performClick();
+        RunningApp.idleUntil(find::isFinishing);
+        assertEquals("newpw", member.get("pwd"));
+    }
+
+    @Test
+    public void personInfoShowsTheCardAndKeepsItsEdits() throws Exception {
+        AccountPersonInfoActivity info = app.open("/Account/person_info");
+        RunningApp.idleUntil(() -> PHONE.contentEquals(info.mBinding.tvPhone.getText()));
+        info.mBinding.editFullname.setText("林一");
+        info.mBinding.editHeight.setText("170");
+        info.mBinding.tvSave.performClick();
+        RunningApp.idleUntil(info::isFinishing);
+        assertEquals("林一", member.get("fullName"));
+        assertEquals("170", member.get("height"));
+    }
+
+    @Test
+    public void realNameSendsTheNameAndIdNumber() throws Exception {
+        AccountRealNameAuthActivity auth = app.open("/Account/realname_auht");
+        auth.mBinding.editRealName.setText("林一");
+        auth.mBinding.editCardNum.setText("53010219900101123x");
+        auth.mBinding.tvAuth.performClick();
+        RunningApp.idleUntil(auth::isFinishing);
+        assertEquals("林一", member.get("certificatesName"));
+        assertEquals("53010219900101123X", member.get("ID_number"));
+    }
+
+    @Test
+    public void customerServiceDialsThePhoneAndCopiesTheWechatId() throws Exception {
+        Map<String, Object> contact = new LinkedHashMap<>();
+        contact.put("mobile", "0871-1234567");
+        contact.put("wx", "kf_wx");
+        app.backend.store().insert("customer_service", contact);
+        AccounMineCustomerServiceActivity service = app.open("/Account/customer_service");
+        RunningApp.idleUntil(() -> "0871-1234567".contentEquals(((TextView) service.findViewById(R.id.tv_kf_phone)).getText()));
+
+        service.mBinding.kfzzPhone.performClick();
+        Intent dial = app.next();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:0871-1234567", dial.getDataString());
+        service.mBinding.wechat.performClick();
+        assertEquals("kf_wx", ((ClipboardManager) service.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+    }
+}
