@@ -129,6 +129,35 @@ public final class AccountEndpoints {
             member.put("ID_number", number.toUpperCase());
             return Envelope.ok("");
         }));
+        backend.route("api.php?m=member.invite", request -> withMember(store, request, member -> {
+            // the members registered with this one's invite (invite_memberid), and its rewards
+            // (table "invite_reward": memberid, money, points)
+            List<Map<String, Object>> invited = store.find("member", row -> member.get("memberid").equals(String.valueOf(row.get("invite_memberid"))));
+            List<Map<String, Object>> rewards = store.find("invite_reward", row -> member.get("memberid").equals(row.get("memberid")));
+            int points = 0;
+            List<Map<String, Object>> shareList = new ArrayList<>();
+            for (Map<String, Object> row : rewards) {
+                points += Integer.parseInt(String.valueOf(row.getOrDefault("points", "0")));
+            }
+            for (Map<String, Object> row : invited) {
+                Map<String, Object> share = new LinkedHashMap<>();
+                share.put("mobile", row.get("phone"));
+                shareList.add(share);
+            }
+            Map<String, Object> reward = new LinkedHashMap<>();
+            reward.put("inviteNum", String.valueOf(invited.size()));
+            reward.put("incomeReward", sum(rewards));
+            reward.put("pointsReward", String.valueOf(points));
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("shareImg", member.get("share_img"));
+            answer.put("inviteCode", member.get("memberid"));
+            answer.put("share_http", "https://app.example/index.php?m=default.invite&invite_memberid=" + member.get("memberid"));
+            answer.put("share_num", String.valueOf(invited.size()));
+            answer.put("share_money", sum(rewards));
+            answer.put("share_list", shareList);
+            answer.put("myReward", reward);
+            return Envelope.ok(answer);
+        }));
         backend.route("api.php?m=resume.work_list", request -> withMember(store, request, member -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> row : page(store.find("work_experience", work -> member.get("memberid").equals(work.get("memberid"))), request)) {

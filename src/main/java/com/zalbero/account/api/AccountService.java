@@ -13,6 +13,7 @@ import com.zalbero.account.vo.AccountCertificateVo;
 import com.zalbero.account.vo.AccountWorkExperienceVo;
 import com.zalbero.account.vo.CustomerServiceVo;
 import com.zalbero.account.vo.IncomeVo;
+import com.zalbero.account.vo.InviteDataVo;
 import com.zalbero.account.vo.MyInfoDispatcherVo;
 import com.zalbero.account.vo.MyInfoVo;
 import com.zalbero.account.vo.ZhangDanDetailVo;
@@ -69,6 +70,11 @@ public interface AccountService {
     @FormUrlEncoded
     @POST("api.php?m=member.realname_auth")
     LiveData<ApiResponse<BaseResponse<String>>> realnameAuth(@FieldMap Map<String, String> map);
+
+    /** The member's invite data: its share picture and link, the number it invited and its reward. */
+    @FormUrlEncoded
+    @POST("api.php?m=member.invite")
+    LiveData<ApiResponse<BaseResponse<InviteDataVo>>> inviteData(@FieldMap Map<String, String> map);
 
     /** The user's work experiences. */
     @FormUrlEncoded

@@ -102,4 +102,25 @@ public class MineAccountScreensTest {
         service.mBinding.wechat.performClick();
         assertEquals("kf_wx", ((ClipboardManager) service.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
     }
+
+    @Test
+    public void theInvitePageShowsTheRewardAndLeadsToIt() throws Exception {
+        Map<String, Object> invited = new LinkedHashMap<>();
+        invited.put("phone", "13800000017");
+        invited.put("invite_memberid", member.get("memberid"));
+        app.backend.store().insert("member", invited);
+        Map<String, Object> reward = new LinkedHashMap<>();
+        reward.put("memberid", member.get("memberid"));
+        reward.put("money", "20");
+        reward.put("points", "100");
+        app.backend.store().insert("invite_reward", reward);
+
+        android.app.Activity invite = app.open("/Account/MY_INVITE");
+        RunningApp.idleUntil(() -> invite.findViewById(R.id.tv_share_num) != null
+                && "1".contentEquals(((TextView) invite.findViewById(R.id.tv_share_num)).getText()));
+        assertEquals("20", ((TextView) invite.findViewById(R.id.tv_share_money)).getText().toString());
+        assertEquals("100", ((TextView) invite.findViewById(R.id.tv_points_reward)).getText().toString());
+        invite.findViewById(R.id.ll_reward).performClick();
+        assertEquals(AccounRewardActivity.class.getName(), app.next().getComponent().getClassName());
+    }
 }
