@@ -50,10 +50,13 @@ public class MineResumeTest {
 
         Activity resume = app.open("/Account/mine_resume");
         View page = resume.getWindow().getDecorView();
-        RunningApp.idleUntil(() -> find(page, "星河公司") != null && find(page, "3000-5000元/月") != null);
+        RunningApp.idleUntil(() -> find(page, "3000-5000元/月") != null);
         assertEquals("昆明", ((TextView) resume.findViewById(R.id.tv_job_area)).getText().toString());
-        // the certificate card is the fourth, below the screen's end
-        ((RecyclerView) resume.findViewById(R.id.recyclerView)).scrollToPosition(3);
+        // the experience and certificate cards (the third and fourth) come into sight as the page scrolls
+        RecyclerView cards = resume.findViewById(R.id.recyclerView);
+        cards.scrollToPosition(2);
+        RunningApp.idleUntil(() -> find(page, "星河公司") != null);
+        cards.scrollToPosition(3);
         RunningApp.idleUntil(() -> find(page, "电工证") != null);
         assertEquals("长期有效", find(page, "长期有效").getText().toString());
 
