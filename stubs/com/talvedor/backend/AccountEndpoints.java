@@ -1,7 +1,9 @@
 // Part of the backend stand-in (see BackendServer): the endpoints of the account module's
 // AccountService (com.zalbero.account.api), answered from the Store's tables "member" (phone, pwd,
-// memberid, uuid, nickname, avatar, the job intention and the video résumé), "sms_code" (phone,
-// code), "work_experience", "certificate", "feedback", "income" (memberid, jobsid, jobName, money,
+// memberid, uuid, nickname, avatar, the job intention, the video résumé, the card's fields and the
+// real-name ID), "sms_code" (phone,
+// code), "work_experience", "certificate" (what is posted, its pictures as a list, inputtime and
+// updatetime in seconds), "feedback", "income" (memberid, jobsid, jobName, money,
 // addtime "yyyy-MM-dd", status 0 until confirmed, job_table) and "customer_service" (mobile, wx,
 // wx_code); the sign-ups it marks read are CircleApiEndpoints' "join" rows. A member's rows are
 // reached only with its memberid and uuid.
@@ -20,6 +22,11 @@ import java.util.concurrent.ThreadLocalRandom;
 import java.util.function.Function;
 
 public final class AccountEndpoints {
+
+    /** What a member's card (member.card) holds beyond its name and phone. */
+    static final String[] CARD = {"sex", "education", "experience", "height", "weight", "healthCertificate", "ID_number",
+            "openingBank", "certificatesName", "currentResidence1_name", "currentResidence2_name", "currentResidence3_name",
+            "homeTown1_name", "homeTown2_name", "homeTown3_name"};
 
     private AccountEndpoints() {
     }
@@ -70,6 +77,87 @@ public final class AccountEndpoints {
             }
             return Envelope.ok(user(found.get(0)));
         });
+        backend.route("api.php?m=member.find_pwd", request -> {
+            String phone = request.param("phone");
+            List<Map<String, Object>> found = store.find("member", row -> Objects.equals(phone, row.get("phone")));
+            if (found.isEmpty()) {
+                return Envelope.fail("该手机号未注册");
+            }
+            if (store.find("sms_code", row -> phone.equals(row.get("phone"))
+                    && Objects.equals(row.get("code"), request.param("smscode"))).isEmpty()) {
+                return Envelope.fail("验证码错误");
+            }
+            if (request.param("pwd") == null || request.param("pwd").isEmpty()) {
+                return Envelope.fail("请输入新密码");
+            }
+            store.delete("sms_code", row -> phone.equals(row.get("phone")));
+            found.get(0).put("pwd", request.param("pwd"));
+            return Envelope.ok("");
+        });
+        backend.route("api.php?m=member.card", request -> withMember(store, request, member -> {
+            Map<String, Object> card = new LinkedHashMap<>();
+            card.put("avatar", member.get("avatar"));
+            card.put("fullName", member.containsKey("fullName") ? member.get("fullName") : member.get("nickname"));
+            card.put("mobile", member.containsKey("mobile") ? member.get("mobile") : member.get("phone"));
+            for (String key : CARD) {
+                card.putIfAbsent(key, member.get(key));
+            }
+            return Envelope.ok(card);
+        }));
+        backend.route("api.php?m=member.card_save", request -> withMember(store, request, member -> {
+            if (request.param("fullName") != null && request.param("fullName").trim().isEmpty()) {
+                return Envelope.fail("请输入姓名");
+            }
+            for (String key : new String[]{"fullName", "mobile", "height", "weight", "experience"}) {
+                if (request.param(key) != null) {
+                    member.put(key, request.param(key));
+                }
+            }
+            return Envelope.ok("");
+        }));
+        backend.route("api.php?m=member.realname_auth", request -> withMember(store, request, member -> {
+            String name = request.param("certificatesName");
+            String number = request.param("ID_number");
+            if (name == null || name.trim().isEmpty()) {
+                return Envelope.fail("请输入真实姓名");
+            }
+            // a mainland ID number: 17 digits and a digit or X
+            if (number == null || !number.matches("\\d{17}[\\dXx]")) {
+                return Envelope.fail("请输入正确的身份证号");
+            }
+            member.put("certificatesName", name.trim());
+            member.put("ID_number", number.toUpperCase());
+            return Envelope.ok("");
+        }));
+        backend.route("api.php?m=member.invite", request -> withMember(store, request, member -> {
+            // the members registered with this one's invite (invite_memberid), and its rewards
+            // (table "invite_reward": memberid, money, points)
+            List<Map<String, Object>> invited = store.find("member", row -> member.get("memberid").equals(String.valueOf(row.get("invite_memberid"))));
+            List<Map<String, Object>> rewards = store.find("invite_reward", row -> member.get("memberid").equals(row.get("memberid")));
+            int points = 0;
+            List<Map<String, Object>> shareList = new ArrayList<>();
+            for (Map<String, Object> row : rewards) {
+                points += Integer.parseInt(String.valueOf(row.getOrDefault("points", "0")));
+            }
+            for (Map<String, Object> row : invited) {
+                Map<String, Object> share = new LinkedHashMap<>();
+                share.put("mobile", row.get("phone"));
+                shareList.add(share);
+            }
+            Map<String, Object> reward = new LinkedHashMap<>();
+            reward.put("inviteNum", String.valueOf(invited.size()));
+            reward.put("incomeReward", sum(rewards));
+            reward.put("pointsReward", String.valueOf(points));
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("shareImg", member.get("share_img"));
+            answer.put("inviteCode", member.get("memberid"));
+            answer.put("share_http", "https://app.example/index.php?m=default.invite&invite_memberid=" + member.get("memberid"));
+            answer.put("share_num", String.valueOf(invited.size()));
+            answer.put("share_money", sum(rewards));
+            answer.put("share_list", shareList);
+            answer.put("myReward", reward);
+            return Envelope.ok(answer);
+        }));
         backend.route("api.php?m=resume.work_list", request -> withMember(store, request, member -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> row : request.page(store.find("work_experience", work -> member.get("memberid").equals(work.get("memberid"))))) {
@@ -131,8 +219,23 @@ public final class AccountEndpoints {
             return Envelope.ok("");
         }));
         backend.route("api.php?m=resume.certificate_add", request -> withMember(store, request, member -> {
-            Map<String, Object> row = new LinkedHashMap<>(request.form);
-            row.remove("uuid");
+            Map<String, Object> row = new LinkedHashMap<>();
+            List<Map<String, Object>> pictures = new ArrayList<>();
+            for (Map.Entry<String, String> field : request.form.entrySet()) {
+                // certificate[i][t|alt|url|img|sort]: the i-th picture
+                java.util.regex.Matcher picture = java.util.regex.Pattern.compile("certificate\\[(\\d+)]\\[(\\w+)]").matcher(field.getKey());
+                if (picture.matches()) {
+                    int i = Integer.parseInt(picture.group(1));
+                    while (pictures.size() <= i) {
+                        pictures.add(new LinkedHashMap<>());
+                    }
+                    pictures.get(i).put(picture.group(2), field.getValue());
+                } else if (!"uuid".equals(field.getKey())) {
+                    row.put(field.getKey(), field.getValue());
+                }
+            }
+            row.put("certificate", pictures);
+            row.put("updatetime", String.valueOf(System.currentTimeMillis() / 1000));
             if (request.param("id") != null) {
                 Map<String, Object> old = own(store, "certificate", member, request.param("id"));
                 if (old == null) {
@@ -141,6 +244,7 @@ public final class AccountEndpoints {
                 old.putAll(row);
                 return Envelope.ok(String.valueOf(old.get("id")));
             }
+            row.put("inputtime", row.get("updatetime"));
             return Envelope.ok(String.valueOf(store.insert("certificate", row).get("id")));
         }));
         backend.route("api.php?m=member.customer_service", request -> {
@@ -159,8 +263,19 @@ public final class AccountEndpoints {
             row.put("resource", request.param("resource"));
             return Envelope.ok(String.valueOf(store.insert("feedback", row).get("id")));
         }));
-        backend.route("api.php?m=resume.certificate_list", request -> withMember(store, request, member ->
-                Envelope.ok(store.find("certificate", row -> member.get("memberid").equals(row.get("memberid"))))));
+        backend.route("api.php?m=resume.certificate_list", request -> withMember(store, request, member -> {
+            // each row with the names of its type (the linkage of certificate_type1 and 2)
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> row : store.find("certificate", row -> member.get("memberid").equals(row.get("memberid")))) {
+                Map<String, Object> named = new LinkedHashMap<>(row);
+                for (String level : new String[]{"certificate_type1", "certificate_type2"}) {
+                    List<Map<String, Object>> name = named(store, row.get(level));
+                    named.put(level + "_name", name.isEmpty() ? null : name.get(0).get("name"));
+                }
+                rows.add(named);
+            }
+            return Envelope.ok(page(rows, request));
+        }));
         backend.route("api.php?m=member.join_read_all", request -> withMember(store, request, member -> {
             for (Map<String, Object> row : store.find("join", row -> member.get("memberid").equals(row.get("memberid"))
                     && (request.param("status") == null || request.param("status").equals(String.valueOf(row.get("status")))))) {
