@@ -4,6 +4,7 @@ import android.arch.lifecycle.LiveData;
 
 import com.talvedor.cirlev2.vo.entity.CompanyIntroVo;
 import com.talvedor.cirlev2.vo.entity.CompanyPositionsVo;
+import com.talvedor.cirlev2.vo.entity.ServiceDataBean;
 import com.talvedor.cirlev2.vo.entity.SignupCompanyPositionsVo;
 import com.talvedor.cirlev2.vo.entity.SingupDetailVo;
 import com.talvedor.core.di.netmodule.ApiResponse;
@@ -54,6 +55,11 @@ public interface CircleApiService {
     @FormUrlEncoded
     @POST("api.php?m=recruit.join_list")
     LiveData<ApiResponse<BaseResponse<List<SignupCompanyPositionsVo>>>> joinList(@FieldMap HashMap<String, String> params);
+
+    /** A page of dynamics (the app's dynamic.getList): those of a category, of a poster (memberid), or all; uuid marks the viewer's likes. */
+    @FormUrlEncoded
+    @POST("api.php?m=dynamic.getList")
+    LiveData<ApiResponse<BaseResponse<List<ServiceDataBean>>>> dynamicList(@FieldMap HashMap<String, String> params);
 
     /** Uploads one file (name, file: its bytes in Base64) and answers the path it is kept under. */
     @FormUrlEncoded

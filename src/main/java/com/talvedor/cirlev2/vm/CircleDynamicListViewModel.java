@@ -1,5 +1,6 @@
 package com.talvedor.cirlev2.vm;
 
+import android.arch.lifecycle.LiveData;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -14,8 +15,12 @@ import com.talvedor.cirlev2.util.BdUtils;
 import com.talvedor.cirlev2.vo.entity.ServiceDataBean;
 import com.talvedor.common.common.utils.cache.CacheUtils;
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
+import com.talvedor.common.common.vo.UserInfoVo;
+import com.talvedor.core.di.netmodule.ApiResponse;
+import com.talvedor.core.di.netmodule.BaseResponse;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -26,6 +31,16 @@ public class CircleDynamicListViewModel extends NitCommonContainerViewModel {
     CircleApiService circleApiService;
     @Inject
     public CircleDynamicListViewModel() {
+    }
+
+    /** A page of the dynamics the list's options ask for (dynamic.getList); a logged-in viewer's uuid marks the ones they like. */
+    @Override
+    public LiveData<ApiResponse<BaseResponse>> getServicefun(String type, HashMap map) {
+        UserInfoVo user = CacheUtils.getUser();
+        if (user != null) {
+            map.put("uuid", user.uuid);
+        }
+        return (LiveData) circleApiService.dynamicList(map);
     }
 
     /** The post's page. */

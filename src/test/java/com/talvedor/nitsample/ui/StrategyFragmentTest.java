@@ -66,7 +66,7 @@ public class StrategyFragmentTest {
         RouteTables.init(RuntimeEnvironment.getApplication());
         Field groups = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("groupsIndex");
         groups.setAccessible(true);
-        ((Map<String, Class<? extends IRouteGroup>>) groups.get(null)).putIfAbsent("Circlev2", Circlev2Pages.class);
+        ((Map<String, Class<? extends IRouteGroup>>) groups.get(null)).put("Circlev2", Circlev2Pages.class);
         linkage("3606", "求职");
         linkage("3607", "面试");
     }

@@ -2,8 +2,10 @@ package com.talvedor.cirlev2.vo.entity;
 
 import android.databinding.BaseObservable;
 
+import java.io.Serializable;
+
 /** A tab title: its name and whether it is the picked one. */
-public class CircleTitlesVo extends BaseObservable {
+public class CircleTitlesVo extends BaseObservable implements Serializable {
     private String name;
     private boolean clicked;
     private String id;

@@ -6,14 +6,15 @@ import android.databinding.ObservableField;
 
 import com.talvedor.cirlev2.BR;
 import com.talvedor.cirlev2.R;
+import com.talvedor.common.common.model.BaseItemModel;
 
 import java.io.Serializable;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-/** A dynamic (post) of a circle feed; the company intro page keeps one. */
-public class ServiceDataBean extends BaseObservable implements Serializable {
+/** A dynamic (post) of a circle feed, a row of the dynamic lists; the company intro page keeps one. */
+public class ServiceDataBean extends BaseObservable implements BaseItemModel {
 
     private String id;
     private String memberid;
@@ -120,6 +121,11 @@ public class ServiceDataBean extends BaseObservable implements Serializable {
 
     public List<ResourceBean> getResource() {
         return resource;
+    }
+
+    @Override
+    public int getItemLayout() {
+        return R.layout.circlev2_item_dynamic_strategy;
     }
 
     /** The post's media (resource), as the picture lists bind them. */
