@@ -139,6 +139,7 @@ public final class CircleApiEndpoints {
             row.put("type", request.param("type"));
             row.put("category", request.param("category") != null ? request.param("category") : "");
             row.put("extData", extData);
+            row.put("resource", request.param("resource") != null ? new Gson().fromJson(request.param("resource"), List.class) : new ArrayList<>());
             row.put("inputtime", String.valueOf(System.currentTimeMillis() / 1000));
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("dynamicId", store.insert("dynamic", row).get("id"));

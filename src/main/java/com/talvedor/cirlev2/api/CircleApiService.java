@@ -2,8 +2,11 @@ package com.talvedor.cirlev2.api;
 
 import android.arch.lifecycle.LiveData;
 
+import com.talvedor.cirlev2.vo.entity.CommentRstVo;
+import com.talvedor.cirlev2.vo.entity.CommentVo;
 import com.talvedor.cirlev2.vo.entity.CompanyIntroVo;
 import com.talvedor.cirlev2.vo.entity.CompanyPositionsVo;
+import com.talvedor.cirlev2.vo.entity.PublishRstVo;
 import com.talvedor.cirlev2.vo.entity.ServiceDataBean;
 import com.talvedor.cirlev2.vo.entity.SignupCompanyPositionsVo;
 import com.talvedor.cirlev2.vo.entity.SingupDetailVo;
@@ -60,6 +63,46 @@ public interface CircleApiService {
     @FormUrlEncoded
     @POST("api.php?m=dynamic.getList")
     LiveData<ApiResponse<BaseResponse<List<ServiceDataBean>>>> dynamicList(@FieldMap HashMap<String, String> params);
+
+    /** Publishes a dynamic (type, title, content, resource: its media in JSON) for the member; answers its id. */
+    @FormUrlEncoded
+    @POST("api.php?m=dynamic.publish")
+    LiveData<ApiResponse<BaseResponse<PublishRstVo>>> publish(@FieldMap HashMap<String, String> params);
+
+    /** One dynamic (dynamicid) as the viewer (uuid) sees it. */
+    @FormUrlEncoded
+    @POST("api.php?m=dynamic.detail")
+    LiveData<ApiResponse<BaseResponse<ServiceDataBean>>> dynamicDetail(@FieldMap HashMap<String, String> params);
+
+    /** A page of the comments of a dynamic (dynamicid), or of the replies to one of them (pid), each with its replies. */
+    @FormUrlEncoded
+    @POST("api.php?m=comment.getList")
+    LiveData<ApiResponse<BaseResponse<List<CommentVo>>>> commentList(@FieldMap HashMap<String, String> params);
+
+    /** Comments a dynamic (dynamicid, content) as the member. */
+    @FormUrlEncoded
+    @POST("api.php?m=comment.add")
+    LiveData<ApiResponse<BaseResponse<CommentRstVo>>> comment(@FieldMap HashMap<String, String> params);
+
+    /** Answers a comment (dynamicid, pid: the comment, content) as the member. */
+    @FormUrlEncoded
+    @POST("api.php?m=comment.reply")
+    LiveData<ApiResponse<BaseResponse<CommentRstVo>>> reply(@FieldMap HashMap<String, String> params);
+
+    /** Deletes the member's own comment (id). */
+    @FormUrlEncoded
+    @POST("api.php?m=comment.delete")
+    LiveData<ApiResponse<BaseResponse<String>>> delComment(@FieldMap HashMap<String, String> params);
+
+    /** Likes (status 1) or takes back the like (status 0) of a dynamic or a comment (type "dynamic" or "comment", dataid). */
+    @FormUrlEncoded
+    @POST("api.php?m=member.praise")
+    LiveData<ApiResponse<BaseResponse<String>>> praise(@FieldMap HashMap<String, String> params);
+
+    /** Follows (status 1) or stops following (status 0) a member (followid). */
+    @FormUrlEncoded
+    @POST("api.php?m=member.follow")
+    LiveData<ApiResponse<BaseResponse<String>>> follow(@FieldMap HashMap<String, String> params);
 
     /** Uploads one file (name, file: its bytes in Base64) and answers the path it is kept under. */
     @FormUrlEncoded

@@ -1,6 +1,7 @@
 package com.talvedor.cirlev2.vm;
 
 import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MediatorLiveData;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -13,11 +14,17 @@ import com.talvedor.cirlev2.R;
 import com.talvedor.cirlev2.api.CircleApiService;
 import com.talvedor.cirlev2.util.BdUtils;
 import com.talvedor.cirlev2.vo.entity.ServiceDataBean;
+import com.talvedor.cirlev2.vo.param.StaPersionDetail;
 import com.talvedor.common.common.utils.cache.CacheUtils;
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
 import com.talvedor.common.common.vo.UserInfoVo;
+import com.dcbfhd.utilcode.utils.ToastUtils;
+import com.talvedor.common.common.vm.NitCommonListVm;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
+import com.talvedor.core.repository.NitBoundCallback;
+import com.talvedor.core.repository.NitNetBoundObserver;
+import com.talvedor.core.repository.Resource;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,7 +62,15 @@ public class CircleDynamicListViewModel extends NitCommonContainerViewModel {
 
     /** The poster's page. */
     public void ItemAvaterClick(ServiceDataBean item, View view) {
-        ARouter.getInstance().build("/Circlev2/CIRCLE_persion_v2_detail").withString("memberid", item.getMemberid()).navigation();
+        person(item.getMemberid(), item.getNickname());
+    }
+
+    /** The page of a member (StaPersionDetail: uid, name). */
+    public static void person(String memberid, String name) {
+        StaPersionDetail persion = new StaPersionDetail();
+        persion.uid = memberid;
+        persion.name = name;
+        ARouter.getInstance().build("/Circlev2/CIRCLE_persion_v2_detail").withSerializable("persion", persion).navigation();
     }
 
     /** Likes the post, or takes the like back; a logged-out user goes to login. */
@@ -65,8 +80,47 @@ public class CircleDynamicListViewModel extends NitCommonContainerViewModel {
             return;
         }
         boolean liked = item.getIsFav() == 1;
-        item.setIsFav(liked ? 0 : 1);
-        item.setFavourNum(Math.max(0, item.getFavourNum() + (liked ? -1 : 1)));
+        HashMap<String, String> params = member();
+        params.put("type", "dynamic");
+        params.put("dataid", item.getId());
+        params.put("status", liked ? "0" : "1");
+        send(this, circleApiService.praise(params), () -> {
+            item.setIsFav(liked ? 0 : 1);
+            item.setFavourNum(Math.max(0, item.getFavourNum() + (liked ? -1 : 1)));
+        });
+    }
+
+    /** The logged-in member's memberid and uuid, the fields of every change the member sends. */
+    public static HashMap<String, String> member() {
+        UserInfoVo user = CacheUtils.getUser();
+        HashMap<String, String> params = new HashMap<>();
+        params.put("memberid", user.memberid);
+        params.put("uuid", user.uuid);
+        return params;
+    }
+
+    /** Sends a change while the view model's screen observes mListLv; done runs once the backend took it, else its answer shows. */
+    public static <D> void send(NitCommonListVm vm, LiveData<ApiResponse<BaseResponse<D>>> call, Runnable done) {
+        MediatorLiveData<Resource<D>> result = vm.RequestServer(call);
+        vm.mListLv.addSource(result, new NitNetBoundObserver<>(new NitBoundCallback<D>() {
+            @Override
+            public void onComplete(Resource<D> resource) {
+                vm.mListLv.removeSource(result);
+                done.run();
+            }
+
+            @Override
+            public void onBusinessError(Resource<D> resource) {
+                vm.mListLv.removeSource(result);
+                ToastUtils.showShort(resource.message);
+            }
+
+            @Override
+            public void onNetworkError(Resource<D> resource) {
+                vm.mListLv.removeSource(result);
+                ToastUtils.showShort("网络原因请重试");
+            }
+        }));
     }
 
     /** Forwards the post's text through the system's share sheet. */

@@ -8,9 +8,16 @@ import com.talvedor.cirlev2.databinding.Circlev2ActivityCircleMoreReplyListBindi
 import com.talvedor.cirlev2.vm.CircleCommentListViewModel;
 import com.talvedor.common.common.ui.base.NitCommonActivity;
 
-/** All the replies of a comment (layout circlev2_activity_circle_more_reply_list), on CircleCommentListViewModel; the app names it by its route and injector only. */
+/**
+ * All the replies to a comment (id) of a dynamic (dynamicid) (layout
+ * circlev2_activity_circle_more_reply_list), listed in its frame (DynamicBotContentFragment) on the
+ * screen's CircleCommentListViewModel, and the text that 发送 posts as a reply; the app names it by
+ * its route and injector only.
+ */
 @Route(path = "/Circlev2/CIRCLE_more_comment_v2_reply")
 public class CircleMoreReplyListActivity extends NitCommonActivity<CircleCommentListViewModel, Circlev2ActivityCircleMoreReplyListBinding> {
+    String dynamicid;
+    String id;
 
     @Override
     protected int getLayoutId() {
@@ -24,10 +31,18 @@ public class CircleMoreReplyListActivity extends NitCommonActivity<CircleComment
 
     @Override
     public void initView() {
+        mToolbar.setTitle("全部回复");
+        if (getSupportFragmentManager().findFragmentById(R.id.frame_comment) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.frame_comment, DynamicBotContentFragment.newInstance(dynamicid, id)).commitNow();
+        }
+        mBinding.btnCommit.setOnClickListener(v -> mViewModel.send(mBinding.editInput.getText().toString(), () -> mBinding.editInput.setText("")));
     }
 
     @Override
     public void initRouter() {
+        dynamicid = getIntent().getStringExtra("dynamicid");
+        id = getIntent().getStringExtra("id");
     }
 
     @Override

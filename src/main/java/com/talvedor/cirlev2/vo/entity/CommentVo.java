@@ -10,9 +10,11 @@ import com.talvedor.common.common.model.BaseItemModel;
 import java.io.Serializable;
 import java.util.List;
 
-/** A comment of a dynamic, with its replies; isDo 1 = praised by the user. */
+/** A comment of a dynamic (pid "0"), with its replies, or a reply to one (pid: the comment); isDo 1 = praised by the user. */
 public class CommentVo extends BaseObservable implements BaseItemModel {
     private String id;
+    private String dynamicid;
+    private String pid;
     private String memberid;
     private String avatar;
     private String nickname;
@@ -28,6 +30,10 @@ public class CommentVo extends BaseObservable implements BaseItemModel {
 
     public String getId() {
         return id;
+    }
+
+    public String getDynamicid() {
+        return dynamicid;
     }
 
     public String getMemberid() {
@@ -93,7 +99,7 @@ public class CommentVo extends BaseObservable implements BaseItemModel {
 
     @Override
     public int getItemLayout() {
-        return R.layout.circlev2_item_comment;
+        return pid == null || "0".equals(pid) ? R.layout.circlev2_item_comment : R.layout.circlev2_item_reply;
     }
 
     /** A reply to a comment: who wrote it, to whom, and what. */
