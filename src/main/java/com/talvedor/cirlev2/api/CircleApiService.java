@@ -2,6 +2,7 @@ package com.talvedor.cirlev2.api;
 
 import android.arch.lifecycle.LiveData;
 
+import com.talvedor.cirlev2.vo.entity.CircleDetailVo;
 import com.talvedor.cirlev2.vo.entity.CommentRstVo;
 import com.talvedor.cirlev2.vo.entity.CommentVo;
 import com.talvedor.cirlev2.vo.entity.CompanyIntroVo;
@@ -103,6 +104,11 @@ public interface CircleApiService {
     @FormUrlEncoded
     @POST("api.php?m=member.follow")
     LiveData<ApiResponse<BaseResponse<String>>> follow(@FieldMap HashMap<String, String> params);
+
+    /** A circle (circleid) as the member (memberid) sees it (circle's circle.detail). */
+    @FormUrlEncoded
+    @POST("api.php?m=circle.detail")
+    LiveData<ApiResponse<BaseResponse<CircleDetailVo>>> circleDetail(@FieldMap HashMap<String, String> params);
 
     /** Uploads one file (name, file: its bytes in Base64) and answers the path it is kept under. */
     @FormUrlEncoded

@@ -5,6 +5,7 @@ import android.arch.lifecycle.LiveData;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
 import com.zalbero.circle.vo.AllLinkageVo;
+import com.zalbero.circle.vo.CircleDetailVo;
 
 import java.util.HashMap;
 
@@ -19,6 +20,11 @@ public interface CircleService {
     @FormUrlEncoded
     @POST("api.php?m=publics.linkageAll")
     LiveData<ApiResponse<BaseResponse<AllLinkageVo>>> getHyType(@FieldMap HashMap<String, String> params);
+
+    /** A circle (circleid) as the member (memberid) sees it: whether they joined (isJoin), how many did (employeeNum). */
+    @FormUrlEncoded
+    @POST("api.php?m=circle.detail")
+    LiveData<ApiResponse<BaseResponse<CircleDetailVo>>> circleDetail(@FieldMap HashMap<String, String> params);
 
     /** Joins a member (memberid) to a circle (circleid). */
     @FormUrlEncoded

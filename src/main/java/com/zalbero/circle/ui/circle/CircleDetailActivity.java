@@ -9,7 +9,7 @@ import com.zalbero.circle.databinding.CircleActivityCircleDetailBinding;
 import com.zalbero.circle.vm.CircleViewModel;
 import javax.inject.Inject;
 
-/** The screen of layout circle_activity_circle_detail, bound to CircleViewModel; the app names it only in its injector and route. */
+/** A circle's page (layout circle_activity_circle_detail), bound to CircleViewModel: the circle (circleid) loaded, and 加入 to join it; the app names it only in its injector and route. */
 @Route(path = "/Circle/CircleHome")
 public class CircleDetailActivity extends HivsBaseActivity<CircleViewModel, CircleActivityCircleDetailBinding> {
     @Inject
@@ -27,5 +27,6 @@ public class CircleDetailActivity extends HivsBaseActivity<CircleViewModel, Circ
 
     @Override
     public void initView() {
+        mViewModel.detail(getIntent().getStringExtra("circleid"));
     }
 }
