@@ -24,6 +24,7 @@ public class CircleIndexActivity extends NitCommonActivity<CircleIndexViewModel,
 
     @Override
     public void initView() {
+        mToolbar.setTitle("圈子");
         if (getSupportFragmentManager().findFragmentById(R.id.frame) == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.frame, new CircleIndexFragment()).commitNow();
         }
