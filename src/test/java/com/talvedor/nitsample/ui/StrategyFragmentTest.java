@@ -67,13 +67,23 @@ public class StrategyFragmentTest {
         Field groups = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("groupsIndex");
         groups.setAccessible(true);
         ((Map<String, Class<? extends IRouteGroup>>) groups.get(null)).put("Circlev2", Circlev2Pages.class);
+        dropPageRoute();
         linkage("3606", "求职");
         linkage("3607", "面试");
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         app.stop();
+        dropPageRoute();
+    }
+
+    /** Drops the page's route ARouter has loaded, so that it loads the group registered now (this test's, then the app's again). */
+    @SuppressWarnings("unchecked")
+    private static void dropPageRoute() throws Exception {
+        Field routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
+        routes.setAccessible(true);
+        ((Map<String, RouteMeta>) routes.get(null)).remove("/Circlev2/dynamic_list_frame_coutainers");
     }
 
     private void linkage(String linkageid, String name) {
