@@ -274,7 +274,7 @@ public final class AccountEndpoints {
                 }
                 rows.add(named);
             }
-            return Envelope.ok(page(rows, request));
+            return Envelope.ok(request.page(rows));
         }));
         backend.route("api.php?m=member.join_read_all", request -> withMember(store, request, member -> {
             for (Map<String, Object> row : store.find("join", row -> member.get("memberid").equals(row.get("memberid"))

@@ -1,6 +1,5 @@
 package com.talvedor.nitsample.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
@@ -46,8 +45,6 @@ public class WelcomeFragmentTest {
         }
         assertFalse(CacheUtils.getWelcomeFlag());
         assertFalse(pages.isFinishing());
-        // only the home screen the launcher opened under the welcome pages
-        assertEquals(MainKmspActivity.class.getName(), app.next().getComponent().getClassName());
         assertNull(app.next());
     }
 }

@@ -108,8 +108,9 @@ public class HomeTabJobsTest {
         app.backend.store().insert("jobs", row);
     }
 
-    /** A fix in Hangzhou, whose address the geocoder knows. */
+    /** A fix in Hangzhou, whose address the geocoder knows, on a device that lets the app locate it. */
     private void fixInHangzhou() {
+        shadowOf(app.application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         Address address = new Address(Locale.CHINA);
         address.setAddressLine(0, "浙江省杭州市西湖区");
         address.setLocality("杭州市");
