@@ -2,9 +2,7 @@ package com.galbetia.baidu_trace.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +14,7 @@ import com.example.ndk.commonlib.rxbus.RxBus;
 import com.example.ndk.commonlib.rxbus.RxEvent;
 import com.galbetia.baidu_trace.R;
 import com.talvedor.backend.BackendServer;
+import com.talvedor.nitsample.RunningApp;
 
 import io.reactivex.disposables.Disposable;
 
@@ -60,11 +59,7 @@ public class TeamRankFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         fragment.setGroupInfo("Gamma", 3);
         RecyclerView list = (RecyclerView) fragment.getListView();
-        long end = System.currentTimeMillis() + 5000;
-        while (list.getAdapter().getItemCount() < 5 && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        RunningApp.idleUntil(() -> list.getAdapter().getItemCount() >= 5);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 4000);
 

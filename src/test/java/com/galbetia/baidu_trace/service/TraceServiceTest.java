@@ -22,6 +22,7 @@ import com.example.ndk.commonlib.rxbus.RxEvent;
 import com.galbetia.baidu_trace.R;
 import com.galbetia.baidu_trace.TrackApplication;
 import com.talvedor.backend.BackendServer;
+import com.talvedor.nitsample.RunningApp;
 
 import io.reactivex.disposables.Disposable;
 
@@ -109,7 +110,7 @@ public class TraceServiceTest {
 
         // the server's total after 1 s, shown by the next local refresh (nothing gathered yet)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        await(() -> {
+        RunningApp.idleUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             return "今日约：3.5公里".equals(label.getText().toString());
         });
@@ -118,7 +119,7 @@ public class TraceServiceTest {
         // the login expired: the next sync (10 minutes on) asks the host for a new token
         HttpClient.getInstance().setToken("tk-old");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
-        await(() -> events.contains("flutter_method_refresh_token"));
+        RunningApp.idleUntil(() -> events.contains("flutter_method_refresh_token"));
         assertEquals("今日约：3.5公里", label.getText().toString());
 
         controller.destroy();
@@ -143,7 +144,7 @@ public class TraceServiceTest {
         // two fixes about a kilometre apart, after the server counted
         fix(25.000, 102.7);
         fix(25.009, 102.7);
-        await(() -> {
+        RunningApp.idleUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
             return "今日约：4.5公里".equals(label.getText().toString());
         });
@@ -202,15 +203,6 @@ public class TraceServiceTest {
         long end = System.currentTimeMillis() + millis;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(condition.getAsBoolean());
     }
