@@ -25,7 +25,8 @@ import java.util.Locale;
  * TypeCriteriaException: at once without the location permission or with every provider off, else
  * when no fix has come within NO_FIX_MS. The address comes from Android's Geocoder when it knows
  * it; a fix with an address has a city (its locality, else its area) and a city code (Baidu's
- * own numbering can't be had: the address's postal code, else empty).
+ * own numbering can't be had: the address's postal code, else empty); a fix without one has an
+ * empty city and city code.
  */
 public class LocationClient {
     static final long NO_FIX_MS = 10_000;
@@ -112,6 +113,8 @@ public class LocationClient {
         location.setLocType(LocationManager.GPS_PROVIDER.equals(fix.getProvider()) ? BDLocation.TypeGpsLocation : BDLocation.TypeNetWorkLocation);
         location.setLatitude(fix.getLatitude());
         location.setLongitude(fix.getLongitude());
+        location.setCity("");
+        location.setCityCode("");
         try {
             List<Address> found = new Geocoder(context, Locale.getDefault()).getFromLocation(fix.getLatitude(), fix.getLongitude(), 1);
             if (found != null && !found.isEmpty()) {

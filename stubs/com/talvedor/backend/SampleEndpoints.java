@@ -23,8 +23,8 @@ public final class SampleEndpoints {
     public static void register(BackendServer backend) {
         Store store = backend.store();
         backend.route("api.php?m=data.ad", request -> Envelope.ok(matching(store, "ad", request)));
-        backend.route("api.php?m=dynamic.getList", request -> Envelope.ok(CircleApiEndpoints.seen(store, matching(store, "dynamic", request), request.param("uuid"))));
-        backend.route("api.php?m=recruit.jobs_list", request -> Envelope.ok(jobs(store, request)));
+        backend.route("api.php?m=dynamic.getList", request -> Envelope.ok(CircleApiEndpoints.seen(store, request.page(matching(store, "dynamic", request)), request.param("uuid"))));
+        backend.route("api.php?m=recruit.jobs_list", request -> Envelope.ok(request.page(jobs(store, request))));
         backend.route("api.php?m=publics.linkage", request -> {
             String keyid = request.param("keyid");
             if (keyid == null || keyid.isEmpty()) {

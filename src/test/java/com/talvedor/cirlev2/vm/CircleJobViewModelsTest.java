@@ -55,6 +55,8 @@ public class CircleJobViewModelsTest {
         }
         EnterpriseActivity page = app.open(ARouter.getInstance().build("/Circlev2/enterprise_detail").withString("circleid", "3"));
         CircleCompanypositionRecycleViewModel vm = (CircleCompanypositionRecycleViewModel) ((NitCommonContainerFragmentV2) page.fragments.get(1)).mViewModel;
+        RunningApp.idleUntil(() -> vm.mItems.size() == 10);
+        vm.loadMore();
         RunningApp.idleUntil(() -> vm.mItems.size() == 11);
 
         vm.jobDetail((CompanyPositionsVo) vm.mItems.get(9));

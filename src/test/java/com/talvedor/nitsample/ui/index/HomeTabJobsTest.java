@@ -1,6 +1,7 @@
 package com.talvedor.nitsample.ui.index;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -16,8 +17,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.cirlev2.ui.dynamicdetail.JobDetailActivity;
 import com.talvedor.cirlev2.vo.entity.CompanyPositionsVo;
 import com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2;
+import com.talvedor.common.common.widget.refresh.SmartRefreshLayout;
 import com.talvedor.nitsample.R;
 import com.talvedor.nitsample.RunningApp;
 import com.talvedor.nitsample.ui.MainKmspActivity;
@@ -32,10 +36,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -105,17 +111,23 @@ public class HomeTabJobsTest {
         row.put("region2", region2);
         row.put("map_lat", lat);
         row.put("map_lng", lng);
+        row.put("welfares", List.of("包住"));
         app.backend.store().insert("jobs", row);
     }
 
     /** A fix in Hangzhou, whose address the geocoder knows, on a device that lets the app locate it. */
     private void fixInHangzhou() {
-        shadowOf(app.application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         Address address = new Address(Locale.CHINA);
         address.setAddressLine(0, "浙江省杭州市西湖区");
         address.setLocality("杭州市");
         address.setPostalCode("310000");
         Addresses.known.add(address);
+        fix();
+    }
+
+    /** A fix in Hangzhou on a device that lets the app locate it. */
+    private void fix() {
+        shadowOf(app.application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(30.27);
         fix.setLongitude(120.15);
@@ -154,15 +166,46 @@ public class HomeTabJobsTest {
         return page.isAdded() ? (NitCommonContainerFragmentV2) page.getChildFragmentManager().findFragmentById(R.id.frame) : null;
     }
 
+    /** The list pages by 10: scrolled to its end, it brings the other jobs once each. */
     @Test
     public void withoutAFixTheTabShowsTheJobsOfEveryCity() throws Exception {
+        for (int i = 1; i <= 11; i++) {
+            job("普工" + i, "12", 29.87, 121.55);
+        }
         IndexKmspFragment tab = homeTab(app.open("/App/home"));
         // the location client's wait for a fix runs out
         RunningApp.idleUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             return !tab.fragments.isEmpty();
         });
-        assertEquals(List.of("电焊工", "司机", "厨师"), jobs(tab, 3));
+        assertEquals(List.of("电焊工", "司机", "厨师"), jobs(tab, 10).subList(0, 3));
+        find(list(tab).getView(), SmartRefreshLayout.class).loadMore();
+        assertEquals(14, new HashSet<>(jobs(tab, 14)).size());
+        assertTrue(list(tab).mViewModel.bdenablenodata.get());
+    }
+
+    /** Going to a job page and back (twice) leaves the job tab as it was. */
+    @Test
+    public void comingBackFromAJobPageKeepsTheTabs() throws Exception {
+        fixInHangzhou();
+        ARouter.getInstance().build("/App/home").navigation();
+        ActivityController<MainKmspActivity> home = Robolectric.buildActivity(MainKmspActivity.class, app.next()).setup();
+        IndexKmspFragment tab = homeTab(home.get());
+        jobs(tab, 2);
+        for (int i = 0; i < 2; i++) {
+            RecyclerView rows = find(list(tab).getView(), RecyclerView.class);
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1080, 1920);
+            rows.getChildAt(0).performClick();
+            JobDetailActivity job = app.started();
+            home.pause().stop();
+            job.finish();
+            home.restart().resume();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        }
+        assertEquals(List.of("电焊工", "厨师"), jobs(tab, 2));
+        assertEquals("本地高薪", tab.mBinding.get().viewPager.getAdapter().getPageTitle(0));
+        assertEquals(1, tab.mBinding.get().viewPager.getAdapter().getCount());
     }
 
     @Test
@@ -174,15 +217,18 @@ public class HomeTabJobsTest {
         assertEquals("杭州", tab.mBinding.get().tvAddress.getText().toString());
     }
 
-    /** The distance toggle: the app sends the longitude under "lat" and the latitude under "lng". */
+    /**
+     * A fix the geocoder knows no address for lists every city's jobs; the distance toggle orders
+     * them (the app sends the longitude under "lat" and the latitude under "lng").
+     */
     @Test
     public void theDistanceOrderPutsTheNearestJobFirst() throws Exception {
-        fixInHangzhou();
+        fix();
         IndexKmspFragment tab = homeTab(app.open("/App/home"));
-        assertEquals(List.of("电焊工", "厨师"), jobs(tab, 2));
+        assertEquals(List.of("电焊工", "司机", "厨师"), jobs(tab, 3));
         ((IndexPositionFragment) tab.fragments.get(0)).mBinding.get().linJl.performClick();
         RunningApp.idleUntil(() -> "厨师".equals(((CompanyPositionsVo) list(tab).mViewModel.mItems.get(0)).getJobName()));
-        assertEquals(List.of("厨师", "电焊工"), jobs(tab, 2));
+        assertEquals(List.of("厨师", "电焊工", "司机"), jobs(tab, 3));
     }
 
     @Test

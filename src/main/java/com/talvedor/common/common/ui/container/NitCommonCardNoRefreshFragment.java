@@ -11,11 +11,13 @@ import com.talvedor.common.common.ui.base.NitCommonListFragment;
 import com.talvedor.common.common.ui.base.NitCommonListNoRefreshFragment;
 import com.talvedor.common.common.vm.NitCommonListVm;
 import com.talvedor.common.common.vm.NitEmptyViewModel;
+import com.talvedor.common.common.vo.card.BaseCardVo;
 
 /**
  * A list of cards without pull to refresh: the host's providerNitDelegetCommand(falg) puts the cards in (next, through
  * NitBaseProviderCard) into a list that asks for nothing itself (NitEmptyViewModel unless the
- * command names another); onReFresh puts them in again, each loading anew.
+ * command names another); onReFresh puts them in again, each loading anew. With the extern
+ * NeedVisibleRefresh "yes", the cards it holds load their data again each time it comes back into sight.
  */
 @Route(path = "/common/card_fragment_no_refresh")
 public class NitCommonCardNoRefreshFragment extends NitCommonListNoRefreshFragment<NitCommonListVm> {
@@ -64,7 +66,12 @@ public class NitCommonCardNoRefreshFragment extends NitCommonListNoRefreshFragme
     public void onVisible() {
         super.onVisible();
         if (shown && "yes".equals(mOptions.externs.get("NeedVisibleRefresh"))) {
-            onReFresh(null);
+            for (Object card : mViewModel.mItems) {
+                BaseCardVo cardVo = (BaseCardVo) card;
+                if (cardVo.mNitcommonCardViewModel != null) {
+                    cardVo.mNitcommonCardViewModel.loadCardData(cardVo);
+                }
+            }
         }
         shown = true;
     }
