@@ -425,7 +425,7 @@ public final class AccountEndpoints {
     /** The résumé: the member's name, video and job intention, its linkage ids named. */
     static Map<String, Object> resume(Store store, Map<String, Object> member) {
         Map<String, Object> resume = new LinkedHashMap<>(user(member));
-        resume.put("fullName", member.get("nickname"));
+        resume.put("fullName", member.containsKey("fullName") ? member.get("fullName") : member.get("nickname"));
         resume.put("nicakname", member.get("nickname"));
         resume.put("have_video", member.get("video_url") == null ? "0" : "1");
         resume.put("salary_1", member.get("salary_1"));

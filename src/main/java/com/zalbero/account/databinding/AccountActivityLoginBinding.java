@@ -17,6 +17,8 @@ public abstract class AccountActivityLoginBinding extends ViewDataBinding {
     @NonNull
     public final Button accountLogin;
     @NonNull
+    public final TextView accountToFindpwd;
+    @NonNull
     public final TextView accountToRegist;
     @NonNull
     public final EditText activityLoginEditTextPassword;
@@ -25,12 +27,14 @@ public abstract class AccountActivityLoginBinding extends ViewDataBinding {
 
     protected AccountActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount
         , Button accountLogin
+        , TextView accountToFindpwd
         , TextView accountToRegist
         , EditText activityLoginEditTextPassword
         , EditText activityLoginEditTextUsername
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.accountLogin = accountLogin;
+        this.accountToFindpwd = accountToFindpwd;
         this.accountToRegist = accountToRegist;
         this.activityLoginEditTextPassword = activityLoginEditTextPassword;
         this.activityLoginEditTextUsername = activityLoginEditTextUsername;

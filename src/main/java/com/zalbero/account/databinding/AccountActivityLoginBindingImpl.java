@@ -19,16 +19,18 @@ public class AccountActivityLoginBindingImpl extends AccountActivityLoginBinding
         sViewsWithIds.put(R.id.activity_login_edit_text_password, 2);
         sViewsWithIds.put(R.id.account_login, 3);
         sViewsWithIds.put(R.id.account_to_regist, 4);
+        sViewsWithIds.put(R.id.account_to_findpwd, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public AccountActivityLoginBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private AccountActivityLoginBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[3]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[1]

@@ -17,7 +17,8 @@ import javax.inject.Inject;
 
 /**
  * 设置: the app's version, and the entries that lead on (modify password, help centre, close the
- * account, contact us); 退出登录 logs out: the cached user goes and the login screen opens.
+ * account, contact us); 退出登录 logs out: the cached user goes and the login screen opens in a task of
+ * its own (the old home tabs go with the old task), so that logging in opens the home tabs anew.
  */
 @Route(path = "/Account/setting")
 public class AccounSettingActivity extends HivsBaseActivity<AccountViewModel, AccountActivitySettingBinding> {
@@ -57,7 +58,7 @@ public class AccounSettingActivity extends HivsBaseActivity<AccountViewModel, Ac
         mBinding.tvConstUs.setOnClickListener(v -> ARouter.getInstance().build("/Account/customer_service").navigation());
         mBinding.tvGoOut.setOnClickListener(v -> {
             CacheUtils.saveUser(null);
-            ARouter.getInstance().build("/Account/login").navigation();
+            ARouter.getInstance().build("/Account/login").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation();
             finish();
         });
     }

@@ -20,8 +20,9 @@ import com.zalbero.circle.base.ViewEventResouce;
 import javax.inject.Inject;
 
 /**
- * Login by phone and password; the accepted user is kept by CacheUtils and the screen closes,
- * opening the home tabs when the app was started into it (the launcher or the welcome pages).
+ * Login by phone and password (注册 and 忘记密码 lead to their screens); the accepted user is kept by
+ * CacheUtils and the screen closes, opening the home tabs when it is its task's root (the launcher,
+ * the welcome pages, a logout).
  */
 @Route(path = "/Account/login")
 public class LoginActivity extends HivsBaseActivity<AccountViewModel, AccountActivityLoginBinding> {
@@ -66,6 +67,7 @@ public class LoginActivity extends HivsBaseActivity<AccountViewModel, AccountAct
             mViewModel.login(phone, pwd);
         });
         mBinding.accountToRegist.setOnClickListener(v -> startActivity(new Intent(this, RegistActivity.class)));
+        mBinding.accountToFindpwd.setOnClickListener(v -> startActivity(new Intent(this, FindPwdActivity.class)));
     }
 
     @Override

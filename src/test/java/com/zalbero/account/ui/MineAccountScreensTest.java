@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.talvedor.common.common.utils.cache.CacheUtils;
 import com.talvedor.nitsample.RunningApp;
+import com.talvedor.nitsample.ui.MainKmspActivity;
 import com.zalbero.account.R;
 
 import org.junit.After;
@@ -21,8 +22,9 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
-/** The account screens the mine tab opens: settings and logout, find password, person info, real-name, customer service. */
+/** The account screens the mine tab opens: settings and logout (and another member's login), find password (from the login), person info, real-name, customer service. */
 @RunWith(RobolectricTestRunner.class)
 public class MineAccountScreensTest {
 
@@ -43,16 +45,31 @@ public class MineAccountScreensTest {
     }
 
     @Test
-    public void logoutClearsTheCachedUserAndOpensLogin() {
+    public void logoutOpensLoginAndAnotherMembersLoginOpensTheirHomeTabs() throws Exception {
+        Map<String, Object> second = app.insert("member", "phone", "13800000018", "pwd", "pw", "uuid", "uuid-18", "nickname", "林二");
+        second.put("memberid", String.valueOf(second.get("id")));
         AccounSettingActivity settings = app.open("/Account/setting");
         settings.mBinding.tvGoOut.performClick();
         assertNull(CacheUtils.getUser());
-        assertEquals(LoginActivity.class.getName(), app.next().getComponent().getClassName());
+        Intent toLogin = app.next();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        // as on a device: the login is its task's root only when it cleared the task of the old home tabs
+        shadowOf(login).setIsTaskRoot((toLogin.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        login.mBinding.activityLoginEditTextUsername.setText("13800000018");
+        login.mBinding.activityLoginEditTextPassword.setText("pw");
+        login.mBinding.accountLogin.performClick();
+        RunningApp.idleUntil(login::isFinishing);
+        MainKmspActivity home = app.started();
+        home.mBinding.tlHomeTab.getChildAt(3).performClick();
+        RunningApp.idleUntil(() -> home.findViewById(R.id.account_user_name) != null
+                && "林二".contentEquals(((TextView) home.findViewById(R.id.account_user_name)).getText()));
     }
 
     @Test
     public void aPasswordIsSetAnewWithTheCodeSentToThePhone() throws Exception {
-        FindPwdActivity find = Robolectric.buildActivity(FindPwdActivity.class).setup().get();
+        LoginActivity login = app.open("/Account/login");
+        login.mBinding.accountToFindpwd.performClick();
+        FindPwdActivity find = app.started();
         find.mBinding.edUsername.setText(PHONE);
         find.mBinding.tvSendCode.performClick();
         RunningApp.idleUntil(() -> !app.backend.store().find("sms_code", row -> PHONE.equals(row.get("phone"))).isEmpty());

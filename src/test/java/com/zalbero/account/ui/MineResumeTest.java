@@ -20,7 +20,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 
-/** The résumé page shows what the member saved in its four cards, and a card's edit link opens its screen. */
+/** The résumé page shows what the member saved in its four cards (the head its saved name), and a card's edit link opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MineResumeTest {
 
@@ -45,6 +45,7 @@ public class MineResumeTest {
         member.put("job_area", "21");
         member.put("salary_1", "3000");
         member.put("salary_2", "5000");
+        member.put("fullName", "林一");
         insert("work_experience", "memberid", memberid, "company", "星河公司", "salary_1", "4000", "salary_2", "6000");
         insert("certificate", "memberid", memberid, "certificate_type2", "7", "time_type", "1");
 
@@ -52,6 +53,9 @@ public class MineResumeTest {
         View page = resume.getWindow().getDecorView();
         RunningApp.idleUntil(() -> find(page, "3000-5000元/月") != null);
         assertEquals("昆明", ((TextView) resume.findViewById(R.id.tv_job_area)).getText().toString());
+        TextView name = resume.findViewById(R.id.account_tv_id);
+        RunningApp.idleUntil(() -> name.length() > 0);
+        assertEquals("林一", name.getText().toString());
         // the experience and certificate cards (the third and fourth) come into sight as the page scrolls
         RecyclerView cards = resume.findViewById(R.id.recyclerView);
         cards.scrollToPosition(2);

@@ -101,7 +101,7 @@ public class PickMediaTest {
     }
 
     /** Taps the grid's add tile, ticks the picker's rows and confirms; the picker's answer goes back to the screen. */
-    private static void pick(FragmentActivity screen, int... rows) {
+    static void pick(FragmentActivity screen, int... rows) {
         RecyclerView grid = grid(screen);
         grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).itemView.performClick();
         ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();

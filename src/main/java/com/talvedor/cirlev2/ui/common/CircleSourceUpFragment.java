@@ -88,6 +88,13 @@ public class CircleSourceUpFragment extends NitCommonFragment<NitEmptyViewModel,
     public void processDataRep(List<LocalMedia> medias) {
         selectList.clear();
         selectList.addAll(medias);
+        // the picked videos (not yet uploaded), for a screen that checks them before processUpload
+        param.upLoadVideoList.clear();
+        for (LocalMedia media : medias) {
+            if (PictureMimeType.isHasVideo(media.getPictureType())) {
+                param.upLoadVideoList.add(new SourceUpParam.UpLoadVideo(media.getPath(), ""));
+            }
+        }
         adapter.notifyDataSetChanged();
     }
 

@@ -8,8 +8,9 @@ import java.util.List;
 
 /**
  * What a screen hands to CircleSourceUpFragment and reads back: the request code the picker's
- * result comes back under, the most media to pick, and after processUpload the uploaded images'
- * URLs, the uploaded videos (with their cover) and the status (1 uploading, 2 done, 3 failed).
+ * result comes back under, the most media to pick, the picked videos (their paths) from the pick
+ * on, and after processUpload the uploaded images' URLs, the uploaded videos (with their cover) in
+ * the picked ones' place and the status (1 uploading, 2 done, 3 failed).
  */
 public class SourceUpParam implements Serializable {
     public final int requestCode;
