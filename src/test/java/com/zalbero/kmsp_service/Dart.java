@@ -2,6 +2,7 @@ package com.zalbero.kmsp_service;
 
 import android.os.Looper;
 
+import com.galbetia.baidu_trace.BaiduTracePlugin;
 import com.galbetia.business.im.flutter_tim.FlutterTimPlugin;
 import com.galbetia.flutter_cos.FlutterCosPlugin;
 import com.galbetia.flutter_vod.FlutterVodPlugin;
@@ -20,7 +21,7 @@ import io.flutter.plugin.common.MethodChannel;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Plays Flutter's part for the host: starts MainActivity, registers the three plug-ins on its
+ * Plays Flutter's part for the host: starts MainActivity, registers the four plug-ins on its
  * engine (as Flutter's generated registrant does), calls their methods as Dart would and keeps the
  * replies and the calls the plug-ins make back.
  */
@@ -65,6 +66,7 @@ public class Dart implements DartExecutor.DartListener {
         engine.getPlugins().add(new FlutterTimPlugin());
         engine.getPlugins().add(new FlutterCosPlugin());
         engine.getPlugins().add(new FlutterVodPlugin());
+        engine.getPlugins().add(new BaiduTracePlugin());
         executor = engine.getDartExecutor();
         executor.setDartListener(this);
     }

@@ -1,7 +1,6 @@
 package com.zalbero.kmsp_service;
 
-import com.tencent.imsdk.IMServer;
-import com.tencent.imsdk.v2.V2TIMMessage;
+import com.example.ndk.commonlib.utils.CommonUtil;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -12,6 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -58,13 +59,13 @@ public class FlutterHostExample {
         dart.call("flutter_tim", "loginIm", map("userID", "bob", "userSig", "sig-bob"));
         dart.call("flutter_tim", "getConversationList", null);
         // bob's side: the image has no local path, so its thumbnail is downloaded
-        dart.call("flutter_tim", "getLocalMessage", map("count", 10, "id", "alice"));
+        Dart.Reply history = dart.call("flutter_tim", "getLocalMessage", map("count", 10, "id", "alice"));
         dart.call("flutter_tim", "setReadMessage", map("conversationType", 1, "id", "alice"));
         dart.call("flutter_tim", "getConversationList", null);
-        // the plug-in's message maps carry no seq and rand: the example reads them from the IM stand-in
-        V2TIMMessage file = IMServer.between("bob", "alice").get(2);
-        dart.call("flutter_tim", "downloadFile", map("conversationType", 1, "id", "alice", "rand", file.getRandom(),
-                "self", false, "seq", file.getSeq(), "timestamp", file.getTimestamp(), "path", new File(dir, "download.pdf").getPath()));
+        // the file is the newest message of the history: its locator is read from its map
+        Map<?, ?> file = (Map<?, ?>) ((Map<?, ?>) ((List<?>) ((Map<?, ?>) ((Map<?, ?>) history.value).get("data")).get("msgList")).get(0)).get("msg");
+        dart.call("flutter_tim", "downloadFile", map("conversationType", 1, "id", "alice", "rand", file.get("rand"),
+                "self", file.get("isSelf"), "seq", file.get("seq"), "timestamp", file.get("time"), "path", new File(dir, "download.pdf").getPath()));
         dart.call("flutter_tim", "unknownMethod", null);
 
         dart.call("flutter_cos", "uploadImage", map("region", "ap-guangzhou", "secretId", "AKIDexample",
@@ -79,5 +80,9 @@ public class FlutterHostExample {
         dart.call("flutter_vod", "publishMedia", map("signature", "signature-from-app-server", "mediaPath", video.getPath()));
         dart.await("onPublishComplete");
         dart.call("flutter_vod", "getPlatformVersion", null);
+
+        // the trace part's events for Flutter (here TeamRankFragment's 分享邀请) reach Dart on baidu_trace
+        CommonUtil.showShare("Alpha", 7);
+        dart.await("share_invite");
     }
 }

@@ -47,7 +47,7 @@ public class FlutterPluginsTest {
     }
 
     @Test
-    public void chatSendsATextReadsItBackAndMarksItRead() throws Exception {
+    public void chatSendsATextReadsItBackMarksItReadAndDownloadsAFile() throws Exception {
         Dart dart = new Dart();
         assertEquals(true, data(dart.call("flutter_tim", "initImSdk", 1400000001)));
         assertEquals("login Success", data(dart.call("flutter_tim", "loginIm", map("userID", "ann", "userSig", "sig"))));
@@ -75,6 +75,18 @@ public class FlutterPluginsTest {
 
         data(dart.call("flutter_tim", "loginIm", map("userID", "ann", "userSig", "sig")));
         assertEquals(true, lastMessage(dart, "ben").get("isPeerReaded"));
+
+        // ben downloads ann's file by what his history tells of it
+        File doc = folder.newFile("cv.pdf");
+        Files.write(doc.toPath(), "%PDF-1.4 cv".getBytes());
+        data(dart.call("flutter_tim", "sendMessage", map("messageType", 6, "id", "ben", "content", map("filePath", doc.getPath(), "fileName", "cv.pdf"))));
+        data(dart.call("flutter_tim", "loginIm", map("userID", "ben", "userSig", "sig")));
+        Map<?, ?> file = (Map<?, ?>) ((Map<?, ?>) ((List<?>) ((Map<?, ?>) data(dart.call("flutter_tim", "getLocalMessage",
+                map("count", 1, "id", "ann")))).get("msgList")).get(0)).get("msg");
+        File copy = new File(folder.getRoot(), "copy.pdf");
+        assertEquals("download ok", data(dart.call("flutter_tim", "downloadFile", map("conversationType", 1, "id", "ann", "rand", file.get("rand"),
+                "self", file.get("isSelf"), "seq", file.get("seq"), "timestamp", file.get("time"), "path", copy.getPath()))));
+        assertArrayEquals(Files.readAllBytes(doc.toPath()), Files.readAllBytes(copy.toPath()));
     }
 
     @Test

@@ -10,13 +10,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.ndk.commonlib.http.HttpClient;
-import com.example.ndk.commonlib.rxbus.RxBus;
-import com.example.ndk.commonlib.rxbus.RxEvent;
+import com.galbetia.baidu_trace.BaiduTracePlugin;
 import com.galbetia.baidu_trace.R;
 import com.talvedor.backend.BackendServer;
 import com.talvedor.nitsample.RunningApp;
 
-import io.reactivex.disposables.Disposable;
+import io.flutter.embedding.engine.FlutterEngine;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,12 +32,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class TeamRankFragmentTest {
 
     private final BackendServer backend = BackendServer.standard();
-    private Disposable subscription;
+    private FlutterEngine engine;
 
     @After
     public void tearDown() {
         backend.stop();
-        subscription.dispose();
+        engine.destroy();
     }
 
     @Test
@@ -50,11 +49,12 @@ public class TeamRankFragmentTest {
         backend.store().insert("trace_groups", group("group_id", "g4", "name", "Delta", "total_distance", "50", "group_total_distance", "1"));
         System.setProperty("nitsample.backend.url", backend.start());
         HttpClient.getInstance().setToken("tk-9");
-        List<RxEvent> events = new CopyOnWriteArrayList<>();
-        subscription = RxBus.getDefault().toObservable(RxEvent.class).subscribe(events::add);
-
-        // the host: an activity that shows the fragment
+        // the host: an activity that shows the fragment, and an engine with the trace plug-in
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        engine = new FlutterEngine(activity);
+        engine.getPlugins().add(new BaiduTracePlugin());
+        List<Object[]> dart = new CopyOnWriteArrayList<>();
+        engine.getDartExecutor().setDartListener((channel, method, arguments) -> dart.add(new Object[]{channel, method, arguments}));
         TeamRankFragment fragment = new TeamRankFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         fragment.setGroupInfo("Gamma", 3);
@@ -80,10 +80,11 @@ public class TeamRankFragmentTest {
         assertEquals("合计：300", text(list.getChildAt(1), R.id.tvGroupDistance));
 
         own.findViewById(R.id.tvShareInvite).performClick();
-        RxEvent share = events.get(events.size() - 1);
-        assertEquals("flutter_method_share_invite", share.getT());
-        assertEquals("Gamma", ((Map<?, ?>) share.getData()).get("groupName"));
-        assertEquals(3, ((Map<?, ?>) share.getData()).get("groupId"));
+        RunningApp.idleUntil(() -> !dart.isEmpty());
+        assertEquals("baidu_trace", dart.get(0)[0]);
+        assertEquals("share_invite", dart.get(0)[1]);
+        assertEquals("Gamma", ((Map<?, ?>) dart.get(0)[2]).get("groupName"));
+        assertEquals(3, ((Map<?, ?>) dart.get(0)[2]).get("groupId"));
     }
 
     private static String text(View row, int id) {

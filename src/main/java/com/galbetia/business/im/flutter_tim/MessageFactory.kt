@@ -147,6 +147,9 @@ class MessageFactory private constructor() {
         val valueMap = HashMap<Any, Any?>()
         valueMap["msgId"] = msg.msgID
         valueMap["time"] = msg.timestamp
+        // seq and rand, with time and isSelf, are what downloadFile's locator names a message by.
+        valueMap["seq"] = msg.seq
+        valueMap["rand"] = msg.random
         valueMap["isSelf"] = msg.isSelf
         // The key is spelled isPeerReaded, while conversation maps use isPeerRead; callers read
         // them under those exact names.
