@@ -3,6 +3,7 @@ package com.dcbfhd.utilcode.utils;
 
 import android.app.Activity;
 import android.app.ActivityThread;
+import android.app.AppComponentFactory;
 import android.app.Application;
 import android.os.Bundle;
 
@@ -14,7 +15,6 @@ import java.util.Map;
 public final class ActivityUtils {
     /** Activities from the oldest to the one in front, as the lifecycle callbacks report them. */
     private static final LinkedList<Activity> ACTIVITIES = new LinkedList<>();
-    private static Application registered;
 
     private static final Application.ActivityLifecycleCallbacks CALLBACKS = new Application.ActivityLifecycleCallbacks() {
         @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { toFront(activity); }
@@ -31,7 +31,6 @@ public final class ActivityUtils {
 
     /** The activity in front: the last one created or resumed that is still alive. */
     public static Activity getTopActivity() {
-        register();
         for (Iterator<Activity> it = ACTIVITIES.descendingIterator(); it.hasNext(); ) {
             Activity activity = it.next();
             if (!activity.isFinishing() && !activity.isDestroyed()) {
@@ -46,15 +45,23 @@ public final class ActivityUtils {
         ACTIVITIES.addLast(activity);
     }
 
-    private static void register() {
-        Application app = ActivityThread.currentApplication();
-        if (app != null && app != registered) {
-            registered = app;
+    /**
+     * Follows the activities from the application's start, as the library does: the merged
+     * manifest names this as the app's component factory, so the system hands it the application
+     * it creates, before any activity (the app's code calls nothing).
+     */
+    public static final class Starter extends AppComponentFactory {
+        @Override
+        public Application instantiateApplication(ClassLoader cl, String className)
+                throws InstantiationException, IllegalAccessException, ClassNotFoundException {
+            Application app = super.instantiateApplication(cl, className);
+            ACTIVITIES.clear();
             app.registerActivityLifecycleCallbacks(CALLBACKS);
+            return app;
         }
     }
 
-    /** Before the callbacks saw any activity: the one the activity thread holds as not paused. */
+    /** Without the callbacks (a system without component factories): the one the activity thread holds as not paused. */
     private static Activity runningActivity() {
         try {
             ActivityThread thread = ActivityThread.currentActivityThread();

@@ -2,7 +2,12 @@ package com.talvedor.cirlev2.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Rect;
 import android.support.v4.app.Fragment;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.cirlev2.R;
@@ -24,7 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** A poster's page lists their dynamics; the circles index lists all of them. */
+/** A poster's page lists their dynamics; the circles index shows all of them, and a row's heart likes its dynamic. */
 @RunWith(RobolectricTestRunner.class)
 public class CirclePagesTest {
 
@@ -76,7 +81,8 @@ public class CirclePagesTest {
     }
 
     @Test
-    public void theCirclesIndexListsAllTheDynamics() throws Exception {
+    public void theCirclesIndexShowsAllTheDynamicsAndARowsHeartLikesIt() throws Exception {
+        app.member("13800000007");
         CircleIndexActivity index = app.open("/Circlev2/index");
         CircleDynamicListFragment[] list = new CircleDynamicListFragment[1];
         RunningApp.idleUntil(() -> {
@@ -85,7 +91,19 @@ public class CirclePagesTest {
                     list[0] = (CircleDynamicListFragment) child;
                 }
             }
-            return list[0] != null && titles(list[0]).size() == 3;
+            return list[0] != null && titles(list[0]).size() == 3 && list[0].mBinding.get().recyclerView.getChildCount() > 0;
         });
+
+        // A finger on the first row's heart: the row hands the touch to the view under it that takes taps.
+        ViewGroup row = (ViewGroup) list[0].mBinding.get().recyclerView.getChildAt(0);
+        View heart = row.findViewById(R.id.iv_dz);
+        Rect at = new Rect();
+        heart.getDrawingRect(at);
+        row.offsetDescendantRectToMyCoords(heart, at);
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at.centerX(), at.centerY(), 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, at.centerX(), at.centerY(), 0));
+        TextView count = (TextView) ((ViewGroup) heart.getParent()).getChildAt(1);
+        RunningApp.idleUntil(() -> "1".contentEquals(count.getText()));
+        assertEquals(1, app.backend.store().rows("praise").size());
     }
 }

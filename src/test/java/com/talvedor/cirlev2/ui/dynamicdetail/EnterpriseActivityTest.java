@@ -13,6 +13,7 @@ import com.talvedor.cirlev2.vo.card.Circlev2EnterpriseHeadCardVo;
 import com.talvedor.cirlev2.vo.entity.CompanyPositionsVo;
 import com.talvedor.common.common.ui.container.NitCommonCardNoRefreshFragment;
 import com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2;
+import com.talvedor.common.common.widget.dialog.ConfirmDialog;
 import com.talvedor.nitsample.RunningApp;
 
 import org.junit.After;
@@ -21,10 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
 /**
  * The company page as a job's company link opens it (route with circleid): its head card and
- * intro from the backend, and its positions tab listing that company's jobs only; a job of the
- * list opens the job page.
+ * intro from the backend, and its positions tab listing that company's jobs only; a job's 报名
+ * asks on the company page, not on the job page behind it; a job of the list opens the job page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EnterpriseActivityTest {
@@ -34,7 +37,7 @@ public class EnterpriseActivityTest {
     public void setUp() throws Exception {
         app = new RunningApp();
         app.insert("enterprise", "id", "3", "circleName", "Harbour Works", "intro", "<p>shipyard</p>");
-        app.insert("jobs", "id", "7", "circleid", "3", "jobName", "welder");
+        app.insert("jobs", "id", "7", "circleid", "3", "jobName", "welder", "welfares", Arrays.asList("meals"));
         app.insert("jobs", "id", "8", "circleid", "4", "jobName", "driver");
     }
 
@@ -45,7 +48,10 @@ public class EnterpriseActivityTest {
 
     @Test
     public void theCompanyPageShowsTheCompanyAndItsPositions() throws Exception {
-        EnterpriseActivity page = app.open(ARouter.getInstance().build("/Circlev2/enterprise_detail").withString("circleid", "3"));
+        JobDetailActivity job = app.open(ARouter.getInstance().build("/Circlev2/job_detail").withString("jobs_id", "7"));
+        RunningApp.idleUntil(() -> job.mBinding.getItem() != null);
+        job.mBinding.linEnterprise.performClick();
+        EnterpriseActivity page = app.started();
         assertEquals("3", page.circleid);
 
         NitCommonCardNoRefreshFragment header = (NitCommonCardNoRefreshFragment) page.getSupportFragmentManager().findFragmentById(R.id.frame_header);
@@ -64,6 +70,8 @@ public class EnterpriseActivityTest {
         RecyclerView list = positions.mBinding.get().recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_bm).performClick();
+        RunningApp.idleUntil(() -> page.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ConfirmDialog));
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent opened = app.next();
         assertEquals(JobDetailActivity.class.getName(), opened.getComponent().getClassName());
