@@ -119,7 +119,7 @@ public class FlutterPluginsTest {
 
         Dart.Reply reply = dart.call("flutter_cos", "uploadImage", map("region", "ap-shanghai", "secretId", "id",
                 "secretKey", "key", "secretToken", "token", "bucket", "b-1", "srcPath", image.getPath(), "timeStamp", now, "uid", "u7"));
-        assertNull(reply.kind);
+        assertEquals("success", reply.kind);
         String url = (String) dart.await("onUploadComplete");
         String host = "b-1.cos.ap-shanghai.myqcloud.com";
         assertTrue(url, url.matches("https://" + host.replace(".", "\\.") + "/[0-9A-F]{4}/[0-9A-F]{32}\\.png"));

@@ -161,8 +161,9 @@ class CosMethodImplManager private constructor() {
                     }
                 }
             })
+            result.success(null)
         } else {
-            // No reply is sent for an upload; the result arrives later through the channel
+            // An upload is answered once it starts; its URL arrives later through the channel
             // callback.
             result.notImplemented()
         }
