@@ -1,7 +1,10 @@
 package com.galbetia.baidu_trace.fragment;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -81,23 +84,25 @@ public class TeamRankFragment extends BaseFragment {
                     BaseResponse<GroupsRankInfo> groupsRankInfoBaseResponse = GsonUtils.fromJson(result, new TypeToken<BaseResponse<GroupsRankInfo>>() {
                     }.getType());
                     if (groupsRankInfoBaseResponse != null && groupsRankInfoBaseResponse.getCode() == 2000) {
-                        // rankList is the same list object the adapter holds, so it is edited here
-                        // off the main thread. The adapter is only told about the change later
-                        // through the posted notify.
-                        rankList.clear();
+                        // rankList is the same list object the adapter holds, so the new rows are
+                        // gathered here and only copied into it on the main thread, right before
+                        // the notify.
+                        final List<RankInfo> newList = new ArrayList<>();
                         GroupsRankInfo groupsRankInfo = groupsRankInfoBaseResponse.getResult();
                         RankInfo user_info = groupsRankInfo.getMy();
                         // Type 1 marks the caller's own row, so getItemViewType gives it the
                         // item_self_rank layout. That row is always at index 0.
                         user_info.setType(1);
-                        rankList.add(user_info);
-                        rankList.addAll(groupsRankInfo.getList());
+                        newList.add(user_info);
+                        newList.addAll(groupsRankInfo.getList());
                         // The notify has to run on the main looper because this callback runs on
                         // an OkHttp worker thread.
                         Handler mainHandler = new Handler(Looper.getMainLooper());
                         mainHandler.post(new Runnable() {
                             @Override
                             public void run() {
+                                rankList.clear();
+                                rankList.addAll(newList);
                                 teamRankAdapter.notifyDataSetChanged();
                             }
                         });
@@ -175,10 +180,10 @@ public class TeamRankFragment extends BaseFragment {
                     }
                 });
 
-                // The current drawable is used as the placeholder so a recycled row keeps showing
-                // its old picture until the new one has loaded.
+                // A copy of the current drawable is used as the placeholder so a recycled row keeps
+                // showing its old picture until the new one has loaded.
                 Glide.with(mContext).load(CommonUtils.getImgUrl(imgChildData.getLogo_url())).
-                        apply(RequestOptions.placeholderOf(holder.ivSelfLogo.getDrawable())).apply(RequestOptions.bitmapTransform(new GlideCircleWithBorder(1, Color.parseColor("#E5010E"))))
+                        apply(RequestOptions.placeholderOf(copyOf(holder.ivSelfLogo.getDrawable()))).apply(RequestOptions.bitmapTransform(new GlideCircleWithBorder(1, Color.parseColor("#E5010E"))))
                         .into(holder.ivSelfLogo);
                 holder.tvSelfName.setText(imgChildData.getName());
                 holder.tvSelfDistance.setText("今日：" + imgChildData.getGroup_total_distance());
@@ -206,7 +211,7 @@ public class TeamRankFragment extends BaseFragment {
                     holder.tvRankLevel.setVisibility(View.VISIBLE);
                 }
                 Glide.with(mContext).load(CommonUtils.getImgUrl(imgChildData.getLogo_url())).
-                        apply(RequestOptions.placeholderOf(holder.ivGroupLogo.getDrawable())).apply(RequestOptions.bitmapTransform(new GlideCircleWithBorder(1, Color.parseColor("#ffffff")))).
+                        apply(RequestOptions.placeholderOf(copyOf(holder.ivGroupLogo.getDrawable()))).apply(RequestOptions.bitmapTransform(new GlideCircleWithBorder(1, Color.parseColor("#ffffff")))).
                         into(holder.ivGroupLogo);
                 holder.tvRankLevel.setText("" + imgChildData.getRank());
                 holder.tvGroupName.setText(imgChildData.getName());
@@ -220,6 +225,15 @@ public class TeamRankFragment extends BaseFragment {
 
                 }
             });
+        }
+
+        private Drawable copyOf(Drawable drawable) {
+            if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
+                Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+                Bitmap.Config config = bitmap.getConfig() != null ? bitmap.getConfig() : Bitmap.Config.ARGB_8888;
+                return new BitmapDrawable(mContext.getResources(), bitmap.copy(config, false));
+            }
+            return null;
         }
 
         @Override
