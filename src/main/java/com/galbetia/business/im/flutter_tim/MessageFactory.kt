@@ -216,12 +216,12 @@ class MessageFactory private constructor() {
             map["peer"] = it.conversationID
             map["conversationType"] = it.type
             map["unreadMessageNum"] = it.unreadCount
-            // lastMessage is dereferenced without a check, so a conversation without a last
-            // message fails the whole list.
-            map["lastMsgTime"] = it.lastMessage.timestamp
-            map["sender"] = it.lastMessage.sender
-            map["isPeerRead"] = it.lastMessage.isPeerRead
-            map["elemType"] = it.lastMessage.elemType
+            // lastMessage may be null for a conversation without messages; its fields are then
+            // reported as null.
+            map["lastMsgTime"] = it.lastMessage?.timestamp
+            map["sender"] = it.lastMessage?.sender
+            map["isPeerRead"] = it.lastMessage?.isPeerRead
+            map["elemType"] = it.lastMessage?.elemType
             map["title"] = it.showName
             map["faceUrl"] = it.faceUrl
             map["userId"] = it.userID
