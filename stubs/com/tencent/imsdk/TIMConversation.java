@@ -50,7 +50,7 @@ public class TIMConversation {
             if (!m.isSelf()) {
                 m.setPeerRead();
             }
-            if (message != null && message.getElement(0) == m.getElem()) {
+            if (message != null && message.message == m) {
                 break;
             }
         }

@@ -3,14 +3,13 @@
 package com.tencent.imsdk.v2;
 
 import com.tencent.imsdk.IMServer;
-import com.tencent.imsdk.TIMElem;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public class V2TIMElem extends TIMElem {
+public class V2TIMElem {
     /** Who made the element: a local path is known on the sender's side only. */
     String owner;
 

@@ -9,6 +9,8 @@ import com.tencent.imsdk.TIMCallBack
 import com.tencent.imsdk.TIMConversation
 import com.tencent.imsdk.TIMConversationType
 import com.tencent.imsdk.TIMElem
+import com.tencent.imsdk.TIMFileElem
+import com.tencent.imsdk.TIMSoundElem
 import com.tencent.imsdk.TIMFriendshipManager
 import com.tencent.imsdk.TIMManager
 import com.tencent.imsdk.TIMMessage
@@ -244,12 +246,12 @@ class TimMethodImplManager private constructor() {
                     map["peer"] = item.conversationID
                     map["conversationType"] = item.type
                     map["unreadMessageNum"] = item.unreadCount
-                    // lastMessage is read without a null check, so a conversation with no last
-                    // message throws and result is never answered.
-                    map["lastMsgTime"] = item.lastMessage.timestamp
-                    map["sender"] = item.lastMessage.sender
-                    map["isPeerRead"] = item.lastMessage.isPeerRead
-                    map["elemType"] = item.lastMessage.elemType
+                    // A conversation with no last message gets null for the last-message
+                    // fields.
+                    map["lastMsgTime"] = item.lastMessage?.timestamp
+                    map["sender"] = item.lastMessage?.sender
+                    map["isPeerRead"] = item.lastMessage?.isPeerRead
+                    map["elemType"] = item.lastMessage?.elemType
                     map["title"] = item.showName
                     map["faceUrl"] = item.faceUrl
                     map["userId"] = item.userID
@@ -476,9 +478,7 @@ class TimMethodImplManager private constructor() {
     private fun downloadFileByType(element: TIMElem, path: String, result: MethodChannel.Result ){
         // Only file and sound elements are handled; for any other element type, such as an image,
         // result is never answered.
-        if (element is V2TIMFileElem) (element as V2TIMFileElem).downloadFile(path, object : V2TIMDownloadCallback {
-                override fun onProgress(progressInfo: V2TIMElem.V2ProgressInfo) {
-                }
+        if (element is TIMFileElem) element.getToFile(path, object : TIMCallBack {
                 override fun onError(i: Int, s: String) {
                     result.success(buildResponseMap(i,s))
                 }
@@ -487,9 +487,7 @@ class TimMethodImplManager private constructor() {
                     result.success(buildResponseMap(0,"download ok"))
                 }
             })
-        else if (element is V2TIMSoundElem) (element as V2TIMSoundElem).downloadSound(path, object : V2TIMDownloadCallback {
-                override fun onProgress(progressInfo: V2TIMElem.V2ProgressInfo) { }
-
+        else if (element is TIMSoundElem) element.getSoundToFile(path, object : TIMCallBack {
                 override fun onError(i: Int, s: String) {
                     result.success(buildResponseMap(i,s))
                 }
