@@ -51,6 +51,7 @@ class VodMethodImplManager private constructor() {
                     }
                 })
             }
+            result.success(null)
         } else if (VodMethodList.methodKeyPublishMedia == call.method) {
             val map = call.arguments as Map<String, Any>
             // toString on a missing key gives the text "null" rather than failing.
@@ -60,9 +61,10 @@ class VodMethodImplManager private constructor() {
             val publishParam = TXUGCPublishTypeDef.TXMediaPublishParam()
             publishParam.signature = signature
             publishParam.mediaPath = mediaPath
-            // Throws if initTXUGCPublish has not run first. No result is ever sent back for this
-            // call or for init; outcomes come only through the callbacks.
+            // Throws if initTXUGCPublish has not run first. This call and init reply with null once
+            // started; outcomes come only through the callbacks.
             mVideoPublish!!.publishMedia(publishParam)
+            result.success(null)
         } else {
             result.notImplemented()
         }

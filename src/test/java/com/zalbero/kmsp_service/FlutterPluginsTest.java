@@ -143,8 +143,8 @@ public class FlutterPluginsTest {
         Files.write(video.toPath(), bytes);
         Dart dart = new Dart();
 
-        assertNull(dart.call("flutter_vod", "initTXUGCPublish", map("appId", 125)).kind);
-        assertNull(dart.call("flutter_vod", "publishMedia", map("signature", "sig", "mediaPath", video.getPath())).kind);
+        assertEquals("success", dart.call("flutter_vod", "initTXUGCPublish", map("appId", 125)).kind);
+        assertEquals("success", dart.call("flutter_vod", "publishMedia", map("signature", "sig", "mediaPath", video.getPath())).kind);
         String url = (String) dart.await("onPublishComplete");
         List<Object> progress = new ArrayList<>();
         for (Object[] c : dart.callbacks) {
