@@ -164,7 +164,7 @@ public class CompanyIntroFragment extends NitCommonFragment<CircleCompanyIntroVi
         // 开启DOM
         webSettings.setDomStorageEnabled(true);
         // 加载内容
-        webView.loadData(data, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
     }
 
     @Override
