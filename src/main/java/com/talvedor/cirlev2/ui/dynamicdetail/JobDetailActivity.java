@@ -420,7 +420,7 @@ public class JobDetailActivity extends NitCommonActivity<CircleJobDetailViewMode
         webSettings.setSavePassword(false);
         webSettings.setDomStorageEnabled(true);
         // The string is loaded as inline HTML with no base URL.
-        webView.loadData(s, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, s, "text/html", "UTF-8", null);
     }
 
 
