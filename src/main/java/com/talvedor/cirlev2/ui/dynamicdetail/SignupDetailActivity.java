@@ -113,7 +113,7 @@ public class SignupDetailActivity
         mToolbar.setTitle("");
         intent = getIntent();
         // Created once per onCreate and captured by the job observer; if job data arrives again,
-        // its icron entries are appended to the ones already there instead of replacing them.
+        // its icron entries replace the ones already there.
         SimpleCommonRecyclerAdapter jobInnerItemRvAdapter = new SimpleCommonRecyclerAdapter(R.layout.circlev2_job_inner_item, BR.item);
         jobs_id = intent.getStringExtra("jobs_id");
         // The loading view is hidden by whichever of the two detail observers fires first, not
@@ -183,6 +183,7 @@ public class SignupDetailActivity
             if (BdUtils.initSalary(companyPositionsVo.getSalary_name())) {
                 mBinding.tvYd.setVisibility(View.VISIBLE);
             }
+            jobInnerItemRvAdapter.getmObjects().clear();
             if (companyPositionsVo.getIcron() != null) {
                 jobInnerItemRvAdapter.getmObjects().addAll(companyPositionsVo.getIcron());
             }
@@ -228,9 +229,11 @@ public class SignupDetailActivity
                 option.ReqParam.put("showFields", JSONObject.toJSONString(showFields));
                 option.ReqParam.put("filter", GsonUtils.toJson(filter));
                 NitCommonContainerFragmentV2 nitCommonContainerFragmentv2 = NitCommonContainerFragmentV2.newinstance(option);
-                // Added on each delivery, so a second job value stacks another list fragment into
-                // the same container.
-                FragmentUtils.add(getSupportFragmentManager(), nitCommonContainerFragmentv2, R.id.fragment);
+                // Added only while the container is empty, so a second job value or a restored
+                // fragment does not stack another list fragment into it.
+                if (getSupportFragmentManager().findFragmentById(R.id.fragment) == null) {
+                    FragmentUtils.add(getSupportFragmentManager(), nitCommonContainerFragmentv2, R.id.fragment);
+                }
             }
             mBinding.emptyLayout.hide();
 
