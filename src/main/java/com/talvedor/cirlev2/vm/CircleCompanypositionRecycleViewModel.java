@@ -125,8 +125,13 @@ public class CircleCompanypositionRecycleViewModel extends NitCommonContainerVie
 
     //报名按钮的点击事件
     public void joinUs(CompanyPositionsVo companyPositionsVo) {
-        // CacheUtils.getUser() is dereferenced directly, so this method expects a cached user.
+        // Without a cached user, this method goes to login instead of signing up.
         UserInfoVo user = CacheUtils.getUser();
+        if (user == null) {
+            //去登录
+            ARouter.getInstance().build("/Account/login").navigation();
+            return;
+        }
         HashMap<String,String> map=new HashMap<>();
         map.put("memberid",user.memberid );
         map.put("uuid", user.uuid);
