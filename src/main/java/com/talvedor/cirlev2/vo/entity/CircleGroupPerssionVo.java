@@ -21,7 +21,7 @@ public class CircleGroupPerssionVo extends BaseObservable implements Serializabl
     /**
      * Inner, non-static class, so every Group instance needs an enclosing CircleGroupPerssionVo.
      */
-    public class Group extends BaseObservable {
+    public class Group extends BaseObservable implements Serializable {
         /**
          * Starts collapsed; this is view state only and is not tied to the permission flags.
          */
