@@ -38,8 +38,8 @@ public class StaCircleCityListParam implements Parcelable {
     }
 
     /**
-     * Paging and request constructor; parentName and parentCode are not written to the parcel
-     * either.
+     * Paging and request constructor; parentName and parentCode are written to the parcel after
+     * adcode.
      */
     public StaCircleCityListParam(int uity, int reqType, String name, String type, String adcode,String parentName,String parentCode) {
         Uity = uity;
@@ -52,7 +52,7 @@ public class StaCircleCityListParam implements Parcelable {
     }
 
     /**
-     * Reads must match writeToParcel exactly in order: two ints then three strings. Every other
+     * Reads must match writeToParcel exactly in order: two ints then five strings. Every other
      * field comes back null or false.
      */
     protected StaCircleCityListParam(Parcel in) {
@@ -61,6 +61,8 @@ public class StaCircleCityListParam implements Parcelable {
         name = in.readString();
         type = in.readString();
         adcode = in.readString();
+        parentName = in.readString();
+        parentCode = in.readString();
     }
 
     public static final Creator<StaCircleCityListParam> CREATOR = new Creator<StaCircleCityListParam>() {
@@ -81,7 +83,7 @@ public class StaCircleCityListParam implements Parcelable {
     }
 
     /**
-     * Only Uity, ReqType, name, type and adcode survive a parcel round trip; adding a field means
+     * Only Uity, ReqType, name, type, adcode, parentName and parentCode survive a parcel round trip; adding a field means
      * changing this and the parcel constructor in the same order.
      */
     @Override
@@ -91,5 +93,7 @@ public class StaCircleCityListParam implements Parcelable {
         dest.writeString(name);
         dest.writeString(type);
         dest.writeString(adcode);
+        dest.writeString(parentName);
+        dest.writeString(parentCode);
     }
 }
