@@ -19,8 +19,11 @@ public class ImgBindingAdapter {
 
     private static void load(ImageView view, String url, RequestOptions options) {
         if (TextUtils.isEmpty(url)) {
+            Glide.with(view).clear(view);
             if (options.getErrorId() != 0) {
                 view.setImageResource(options.getErrorId());
+            } else {
+                view.setImageDrawable(null);
             }
             return;
         }
