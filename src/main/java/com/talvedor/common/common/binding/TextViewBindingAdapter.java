@@ -22,40 +22,43 @@ public class TextViewBindingAdapter {
     private static SpannableString spanStrEnd;
 
     /**
-     * Appends rather than replaces, so rebinding the same view adds a second "金额：…元" after the
-     * first; content must be non-null or the span length call throws.
+     * Replaces the view's text with "金额：…元", so rebinding the same view shows only the current
+     * value; null content is shown as an empty value.
      */
     @BindingAdapter(requireAll = false, value = "moneyContent")
     public static void tvMoneyContent(TextView textView, String content) {
+        content = content == null ? "" : content;
         spanStrStart = new SpannableString("金额：");
         spanStrMiddle = new SpannableString(content);
         // The span covers only the value, 0 to content.length(), so the label and unit keep the
         // view's default colour.
         spanStrMiddle.setSpan(new ForegroundColorSpan(textView.getContext().getResources().getColor(R.color.common_org)), 0, content.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spanStrEnd = new SpannableString("元");
-        textView.append(spanStrStart);
+        textView.setText(spanStrStart);
         textView.append(spanStrMiddle);
         textView.append(spanStrEnd);
     }
 
     @BindingAdapter(requireAll = false, value = "amountContent")
     public static void tvAmountContent(TextView textView, String content) {
+        content = content == null ? "" : content;
         spanStrStart = new SpannableString("单量：");
         spanStrMiddle = new SpannableString(content);
         spanStrMiddle.setSpan(new ForegroundColorSpan(textView.getContext().getResources().getColor(R.color.common_org)), 0, content.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spanStrEnd = new SpannableString("单");
-        textView.append(spanStrStart);
+        textView.setText(spanStrStart);
         textView.append(spanStrMiddle);
         textView.append(spanStrEnd);
     }
 
     @BindingAdapter(requireAll = false, value = "jobDetailContent")
     public static void tvJobDetailContent(TextView textView, String content) {
+        content = content == null ? "" : content;
         spanStrStart = new SpannableString("招聘：");
         spanStrMiddle = new SpannableString(content);
         spanStrMiddle.setSpan(new ForegroundColorSpan(textView.getContext().getResources().getColor(R.color.common_org)), 0, content.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spanStrEnd = new SpannableString("人");
-        textView.append(spanStrStart);
+        textView.setText(spanStrStart);
         textView.append(spanStrMiddle);
         textView.append(spanStrEnd);
     }
@@ -67,9 +70,9 @@ public class TextViewBindingAdapter {
     @BindingAdapter(requireAll = false, value = "jobNum")
     public static void tvJobNum(TextView textView, String content) {
         spanStrStart = new SpannableString("招聘：");
-        spanStrMiddle = new SpannableString(content);
+        spanStrMiddle = new SpannableString(content == null ? "" : content);
         spanStrEnd = new SpannableString("人");
-        textView.append(spanStrStart);
+        textView.setText(spanStrStart);
         textView.append(spanStrMiddle);
         textView.append(spanStrEnd);
     }
@@ -96,7 +99,7 @@ public class TextViewBindingAdapter {
         } else {
             spanStrMiddle = new SpannableString("");
         }
-        textView.append(spanStrStart);
+        textView.setText(spanStrStart);
         textView.append(spanStrMiddle);
     }
 
@@ -111,7 +114,7 @@ public class TextViewBindingAdapter {
         } else {
             spanStrMiddle = new SpannableString("");
         }
-        textView.append(spanStrStart);
+        textView.setText(spanStrStart);
         textView.append(spanStrMiddle);
     }
 
