@@ -6,7 +6,7 @@ package com.talvedor.common.common.config;
  */
 public class CommonApiConfig {
 
-    public final static String apiBaseUrlHTJ = "http://api-one.example/";
+    public final static String apiBaseUrlHTJ = "https://api-one.example/";
 
     public final static String apiBaseUrlZHA = "https://api-two.example/";
 
