@@ -1,6 +1,7 @@
 package com.talvedor.common.common.utils;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -27,16 +28,27 @@ public class CollcetionChangeUtils {
             return true;
         }
         int equalsNum = 0;
-        // Every element of A is compared with every element of B, so duplicates add extra matches;
+        // Each element of A is matched with at most one not yet matched element of B;
         // the lists count as equal only when the total matches listA.size().
+        boolean[] matched = new boolean[listB.size()];
         for (Object entityA : listA) {
-            for (Object entityB : listB) {
-                // Boxed primitives use equals; other objects are compared field by field without
-                // writing back.
-                if (isBaseType(entityA)) {
-                    equalsNum = entityA.equals(entityB) ? equalsNum + 1 : equalsNum;
+            for (int i = 0; i < listB.size(); i++) {
+                if (matched[i]) {
+                    continue;
+                }
+                Object entityB = listB.get(i);
+                boolean same;
+                // Boxed primitives and strings use equals; other objects are compared field by
+                // field without writing back.
+                if (isBaseType(entityA) || entityA instanceof String) {
+                    same = entityA.equals(entityB);
                 } else {
-                    equalsNum = !objModifyContrast(entityA, entityB, false) ? equalsNum + 1 : equalsNum;
+                    same = !objModifyContrast(entityA, entityB, false);
+                }
+                if (same) {
+                    matched[i] = true;
+                    equalsNum++;
+                    break;
                 }
             }
         }
@@ -123,6 +135,9 @@ public class CollcetionChangeUtils {
         // Declared fields only, so inherited fields are neither compared nor written back.
         Field[] fields = object.getClass().getDeclaredFields(); //获取实体类的所有属性，返回Field数组
         for (Field field : fields) {
+            if (Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
             field.setAccessible(true);
             String key = field.getName();
             Object value = null;
@@ -150,6 +165,9 @@ public class CollcetionChangeUtils {
             String fieldName = it.next();
             try {
                 Field field = refClass.getDeclaredField(fieldName);
+                if (maps.get(fieldName) == null && field.getType().isPrimitive()) {
+                    continue;
+                }
                 field.setAccessible(true);
                 field.set(oldObj, maps.get(fieldName));
             } catch (NoSuchFieldException e) {
