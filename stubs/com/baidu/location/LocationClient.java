@@ -23,8 +23,8 @@ import java.util.Locale;
  * Once started, hands each listener a fix: the last known one at once (if any), then each new one
  * from GPS or the network, until stopped. A failed fix is handed too, as a location of type
  * TypeCriteriaException: at once without the location permission or with every provider off, else
- * when no fix has come within NO_FIX_MS. The address comes from Android's Geocoder when it knows
- * it; a fix with an address has a city (its locality, else its area) and a city code (Baidu's
+ * when no fix has come within NO_FIX_MS. Only with an option that needs the address does a fix carry
+ * one, from Android's Geocoder when it knows it; a fix with an address has a city (its locality, else its area) and a city code (Baidu's
  * own numbering can't be had: the address's postal code, else empty); a fix without one has an
  * empty city and city code.
  */
@@ -53,9 +53,14 @@ public class LocationClient {
         }
     };
     private boolean started;
+    private LocationClientOption option = new LocationClientOption();
 
     public LocationClient(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    public void setLocOption(LocationClientOption option) {
+        this.option = option;
     }
 
     public void registerLocationListener(BDAbstractLocationListener listener) {
@@ -116,7 +121,7 @@ public class LocationClient {
         location.setCity("");
         location.setCityCode("");
         try {
-            List<Address> found = new Geocoder(context, Locale.getDefault()).getFromLocation(fix.getLatitude(), fix.getLongitude(), 1);
+            List<Address> found = !option.needAddress ? null : new Geocoder(context, Locale.getDefault()).getFromLocation(fix.getLatitude(), fix.getLongitude(), 1);
             if (found != null && !found.isEmpty()) {
                 Address address = found.get(0);
                 location.setAddrStr(address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : null);

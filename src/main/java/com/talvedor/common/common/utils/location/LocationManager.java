@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
+import com.baidu.location.LocationClientOption;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
 
 import javax.inject.Inject;
@@ -42,6 +43,9 @@ public class LocationManager {
     public void processLocation(Activity activity, final Function1<Object, Unit> onLocation,
                                 final Function1<Object, Unit> onAddress) {
         final LocationClient client = new LocationClient(activity);
+        LocationClientOption option = new LocationClientOption();
+        option.setIsNeedAddress(true);
+        client.setLocOption(option);
         client.registerLocationListener(new BDAbstractLocationListener() {
             private boolean done;
 
