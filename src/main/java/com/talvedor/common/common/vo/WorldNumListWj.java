@@ -297,7 +297,7 @@ public class WorldNumListWj implements Serializable {
     /**
      * One selectable entry; isCheck holds selection state and defaults to false.
      */
-    public static class ABean {
+    public static class ABean implements Serializable {
 
         /**
          * Only this field is a boolean; the remaining fields are strings that stay null until set.
