@@ -1,7 +1,10 @@
 package com.talvedor.common.common.widget.dialog;
 
+import android.os.Bundle;
+
 /** A dialog of any layout, its views filled by the convert listener. */
 public class CommonDialog extends CommonBaseDialog {
+    private static final String KEY_LAYOUT_ID = "common_dialog_layout_id";
     private int layoutId;
     private ViewConvertListener convertListener;
 
@@ -17,6 +20,20 @@ public class CommonDialog extends CommonBaseDialog {
     public CommonDialog setConvertListener(ViewConvertListener convertListener) {
         this.convertListener = convertListener;
         return this;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            layoutId = savedInstanceState.getInt(KEY_LAYOUT_ID, layoutId);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_LAYOUT_ID, layoutId);
     }
 
     @Override
