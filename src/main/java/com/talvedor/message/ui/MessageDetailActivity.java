@@ -46,9 +46,12 @@ public class MessageDetailActivity extends NitCommonActivity<MessageDetailViewMo
             }
         });
             //这里查询的走本界面上的VM 不是走的Fragment上发送的 请注意
-        mViewModel.messageDetail("");
-        // Retry repeats the same empty-id query.
-        mBinding.empty.setOnretryListener(() -> mViewModel.messageDetail(""));
+        // The message's id comes from the tapped row; without one the query goes with an empty id.
+        String id = getIntent().getStringExtra("id");
+        String jobsId = id == null ? "" : id;
+        mViewModel.messageDetail(jobsId);
+        // Retry repeats the same query.
+        mBinding.empty.setOnretryListener(() -> mViewModel.messageDetail(jobsId));
     }
 
     @Override

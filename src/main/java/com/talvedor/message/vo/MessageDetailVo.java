@@ -29,6 +29,6 @@ public class MessageDetailVo extends BaseSampleItem {
 
     @Override
     public OnItemClickListener getOnItemClickListener() {
-        return (model, view) -> ARouter.getInstance().build("/message/messageDetail").navigation();
+        return (model, view) -> ARouter.getInstance().build("/message/messageDetail").withString("id", id).navigation();
     }
 }

@@ -70,8 +70,8 @@ public class MessageScreensTest {
         rows.getChildAt(1).performClick();
         MessageDetailActivity detail = app.started();
         RunningApp.idleUntil(() -> detail.mBinding.empty.getStatus() == EmptyLayout.HIDE);
-        assertEquals("厨师", ((TextView) detail.findViewById(R.id.tv_job_name)).getText().toString());
-        assertEquals("A厨房", ((TextView) detail.findViewById(R.id.tv_company_name)).getText().toString());
+        assertEquals("司机", ((TextView) detail.findViewById(R.id.tv_job_name)).getText().toString());
+        assertEquals("B车队", ((TextView) detail.findViewById(R.id.tv_company_name)).getText().toString());
         assertEquals("5000-8000", ((TextView) detail.findViewById(R.id.tv_salary)).getText().toString());
     }
 
