@@ -23,7 +23,7 @@ public class BannerBindAdapter {
         ArrayList<String> strings = new ArrayList<>();
         // Only image URLs reach the banner. A click position is mapped back to the entity at the
         // same index of this list, so the order must match.
-        for (int i = 0; i < bannerVoList.size(); i++) {
+        for (int i = 0; bannerVoList != null && i < bannerVoList.size(); i++) {
             strings.add(bannerVoList.get(i).imgurl);
         }
         banner.setImageLoader(new GlideImageLoader());
@@ -33,7 +33,9 @@ public class BannerBindAdapter {
         banner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(int position) {
-                replyCommandParam.exectue(bannerVoList.get(position));
+                if (replyCommandParam != null) {
+                    replyCommandParam.exectue(bannerVoList.get(position));
+                }
 
             }
         });
