@@ -21,6 +21,9 @@ public class IndexBannerBindAdapter {
      */
     @BindingAdapter(value = {"index_banner_items", "clickCommand"}, requireAll = false)
     public static <T> void setAdapter(Banner banner, List<BannerEntityVo> bannerVoList, ReplyCommandParam replyCommandParam) {
+        if (bannerVoList == null) {
+            return;
+        }
         ArrayList<String> strings = new ArrayList<>();
         // Click positions index this same list, so the URL order must follow it.
         for (int i = 0; i < bannerVoList.size(); i++) {
@@ -33,7 +36,9 @@ public class IndexBannerBindAdapter {
         banner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(int position) {
-                replyCommandParam.exectue(bannerVoList.get(position));
+                if (replyCommandParam != null) {
+                    replyCommandParam.exectue(bannerVoList.get(position));
+                }
             }
         });
         // The page margin is applied only if a bannerViewPager view exists in the banner's view
