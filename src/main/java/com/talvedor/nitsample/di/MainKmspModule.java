@@ -45,7 +45,7 @@ public class MainKmspModule {
         nitCommonOptions1.ReqParam.put("uuid","UUID_PLACEHOLDER");
         nitCommonOptions1.ReqParam.put("memberid","64");
         nitCommonOptions1.ReqParam.put("companyid","1");
-        mFragmentList.add(StrategyFragment.newinstance(nitCommonOptions));
+        mFragmentList.add(StrategyFragment.newinstance(nitCommonOptions1));
 
         MessageKmspFragment messageKmspFragment  =  MessageKmspFragment.newInstance();
         // The message page is resolved by route through ARouter rather than constructed here.
