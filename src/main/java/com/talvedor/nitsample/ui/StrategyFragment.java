@@ -99,15 +99,13 @@ public class StrategyFragment extends NitCommonFragment<StrategyModel, StrategyF
                         .withInt("type", 101).withInt("editType", 1).navigation();
             }
         });
-        // Created once per initView and captured by the observer, so every emission appends to the
-        // same list rather than starting fresh.
-        List<CircleTitlesVo> circleTitlesVos = new ArrayList<>(); 
+        ((StrategyModel) mViewModel).strategyTypeLv.removeObservers(this);
         ((StrategyModel) mViewModel).strategyTypeLv.observe(this, new Observer<List<AllLinkageVo.DataBean>>() {
             @Override
             public void onChanged(@Nullable List<AllLinkageVo.DataBean> strategyType) {
 
-                // Each emission adds another recommended entry plus all types again, so a second
-                // emission duplicates tabs and fragments.
+                // Each emission builds a fresh list with one recommended entry plus all types.
+                List<CircleTitlesVo> circleTitlesVos = new ArrayList<>();
                 StrategyFragment.this.strategyType = strategyType;
                 // The recommended tab is always first, so page 0 is the recommended list and type
                 // pages start at index 1.
@@ -165,10 +163,10 @@ public class StrategyFragment extends NitCommonFragment<StrategyModel, StrategyF
     }
 
     /**
-     * Builds one page per title; fragments is never cleared, so repeated calls keep appending to
-     * it.
+     * Builds one page per title; fragments is cleared first, so repeated calls start fresh.
      */
     public void peocessTab(List<CircleTitlesVo> circleTitlesVos) {
+        fragments.clear();
 
         // This local array shadows the field and is discarded; the field from the observer
         // supplies the visible titles.
