@@ -160,6 +160,7 @@ public class IndexKmspFragment  extends NitCommonFragment<NitCommonContainerView
         // titles and fragments must keep the same length and order, because the pager adapter and
         // the navigator index both by position.
         titles= new String[items.size()];
+        fragments.clear();
         for(int i= 0;i<items.size();i++){
             titles[i]=items.get(i).getName();
             Log.i("gjw","index peocessTab: "+items.get(i).getName());
@@ -179,8 +180,7 @@ public class IndexKmspFragment  extends NitCommonFragment<NitCommonContainerView
             mOptions.ReqParam.put("citycode",cityCode);
             mOptions.ReqParam.put("city_code","");
             IndexPositionFragment host2 = IndexPositionFragment.getInstance(mOptions);
-            // fragments is only appended to and never cleared, so each further call adds duplicate
-            // pages while titles is replaced.
+            // fragments is cleared before the loop, so each call rebuilds the pages alongside titles.
             fragments.add(host2);
         }
         initMagicIndicator();
@@ -292,8 +292,10 @@ public class IndexKmspFragment  extends NitCommonFragment<NitCommonContainerView
                     // Switches to page 1 before reading the current item; with a single tab this
                     // index is out of range and fragments.get throws.
                     mBinding.get().viewPager.setCurrentItem(1);
-                    IndexPositionFragment host = (IndexPositionFragment) fragments.get( mBinding.get().viewPager.getCurrentItem());
-                    host.getResultData("region2",world.getCityCode(),3001);
+                    if (!fragments.isEmpty()) {
+                        IndexPositionFragment host = (IndexPositionFragment) fragments.get( mBinding.get().viewPager.getCurrentItem());
+                        host.getResultData("region2",world.getCityCode(),3001);
+                    }
                     mBinding.get().tvAddress.setText(world.name);
 
                 }

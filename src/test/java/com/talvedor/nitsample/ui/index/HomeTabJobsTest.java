@@ -238,15 +238,30 @@ public class HomeTabJobsTest {
         IndexKmspFragment tab = homeTab(home);
         jobs(tab, 2);
 
+        pickCity(home, tab, "宁波市");
+        assertEquals(List.of("司机"), jobs(tab, 1));
+        assertEquals("宁波市", tab.mBinding.get().tvAddress.getText().toString());
+    }
+
+    /** A city picked while the tab still waits for a fix, before it has its job list, names the address. */
+    @Test
+    public void aCityPickedBeforeTheTabHasItsListNamesTheAddress() throws Exception {
+        shadowOf(app.application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        MainKmspActivity home = app.open("/App/home");
+        IndexKmspFragment tab = homeTab(home);
+        assertTrue(tab.fragments.isEmpty());
+        pickCity(home, tab, "宁波市");
+        assertEquals("宁波市", tab.mBinding.get().tvAddress.getText().toString());
+    }
+
+    /** Taps the tab's address choice and picks the city on the picker it opens. */
+    private void pickCity(MainKmspActivity home, IndexKmspFragment tab, String city) throws InterruptedException {
         tab.mBinding.get().linChooseAddress.performClick();
         Intent ask = app.next();
         AccounSelectCountryNumActivity picker = Robolectric.buildActivity(AccounSelectCountryNumActivity.class, ask).setup().get();
-        RunningApp.idleUntil(() -> row(picker, "宁波市") != null);
-        row(picker, "宁波市").performClick();
+        RunningApp.idleUntil(() -> row(picker, city) != null);
+        row(picker, city).performClick();
         shadowOf(home).receiveResult(ask, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-
-        assertEquals(List.of("司机"), jobs(tab, 1));
-        assertEquals("宁波市", tab.mBinding.get().tvAddress.getText().toString());
     }
 
     /** The picker's row of that city, on the shown province page. */
