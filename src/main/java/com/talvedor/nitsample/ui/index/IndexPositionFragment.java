@@ -565,6 +565,9 @@ public class IndexPositionFragment extends NitCommonFragment<IndexPositionViewMo
 
         }
         // value must not be null. Its toString() is used both for logging and as the stored value.
+        if (filterMap == null || nitCommonContainerFragmentV2 == null) {
+            return;
+        }
         filterMap.put(key, value.toString());
         Pair<String, String> pair2 = new Pair<>("filter", GsonUtils.toJson(filterMap));
         nitCommonContainerFragmentV2.UpdateReqParam(false, pair2);
@@ -913,7 +916,7 @@ public class IndexPositionFragment extends NitCommonFragment<IndexPositionViewMo
                                 mAdapter2.notifyDataSetChanged();
                             });
                             // Rebuilds the third column from the children stored on the tapped
-                            // city by setChildBean. This assumes that list is not null.
+                            // city by setChildBean. A null list leaves the third column empty.
                             mAdapter2.setOnItemClickListener((view, position) -> {
                                 List<CirlceTypeVo> dataList = mAdapter2.getmObjects();
                                 for (int i = 0; i < dataList.size(); i++) {
@@ -925,7 +928,7 @@ public class IndexPositionFragment extends NitCommonFragment<IndexPositionViewMo
                                 List<AllLinkageVo.ChildTBean> childBeans2 = aBean.getChildBean();
                                 titleList3 = new ArrayList<>();
                                 mAdapter3.getmObjects().clear();
-                                for (int i = 0; i < childBeans2.size(); i++) {
+                                for (int i = 0; childBeans2 != null && i < childBeans2.size(); i++) {
                                     AllLinkageVo.ChildTBean cityBean = childBeans2.get(i);
                                     titleList3.add(new CirlceTypeVo(cityBean.getName(), false, cityBean.getLinkageid()));
                                 }
