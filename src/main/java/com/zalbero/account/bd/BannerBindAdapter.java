@@ -21,8 +21,8 @@ public class BannerBindAdapter {
     @BindingAdapter(value = {"mybanner_items","clickCommand"},requireAll = false)
     public static <T> void setAdapter(Banner banner, List<BannerEntityVo> bannerVoList, final ReplyCommandParam replyCommandParam) {
         List<String> imgUrls = new ArrayList<>();
-        // A null list throws here, since requireAll is false and the attribute may be left unset.
-        for (int j = 0; j < bannerVoList.size(); j++) {
+        // The list may be null, since requireAll is false and the attribute may be left unset.
+        for (int j = 0; bannerVoList != null && j < bannerVoList.size(); j++) {
             imgUrls.add(bannerVoList.get(j).imgurl);
         }
         banner.setImageLoader(new GlideImageLoader());
