@@ -19,12 +19,13 @@ public class FliperDataBindAdapter {
 
         // A null or empty list leaves the flipper untouched and not flipping.
         if (list != null && list.size() > 0) {
+            flipper.removeAllViews();
             for (int i = 0; i < list.size(); i++) {
                 // Inflated with a null parent, so the row's layout params come from addView.
                 View view = LayoutInflater.from(flipper.getContext()).inflate(R.layout.account_item_fliper_notice, null);
                 TextView textView = view.findViewById(R.id.tv_notice);
                 textView.setText(list.get(i));
-                // Views are appended, not replaced, so rebinding adds duplicate rows.
+                // Old rows were cleared above, so rebinding does not add duplicate rows.
                 flipper.addView(view);
             }
             flipper.setInAnimation(flipper.getContext(), R.anim.fliper_in);
