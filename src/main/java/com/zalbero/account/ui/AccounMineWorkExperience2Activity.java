@@ -207,6 +207,8 @@ public class AccounMineWorkExperience2Activity extends HivsBaseActivity<AccountV
             case 113:
                 mBinding.empty.hide();
                 mBinding.empty.showError();
+                mBinding.refresh.finishRefresh();
+                mBinding.refresh.finishLoadMore();
                 break;
             case 432:
                 // Removes the row saved in pos when the menu was used; a second delete before this
