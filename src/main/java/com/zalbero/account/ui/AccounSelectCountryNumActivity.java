@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -58,7 +59,14 @@ public class AccounSelectCountryNumActivity extends HivsBaseActivity<AccountView
     @Override
     public void initView() {
         mToolbar.setTitle("选择城市");
-        getSupportFragmentManager().beginTransaction().add(R.id.frame, cities).add(R.id.frame, search).hide(search).commit();
+        FragmentTransaction added = getSupportFragmentManager().beginTransaction();
+        for (String tag : new String[]{"cities", "search"}) {
+            Fragment old = getSupportFragmentManager().findFragmentByTag(tag);
+            if (old != null) {
+                added.remove(old);
+            }
+        }
+        added.add(R.id.frame, cities, "cities").add(R.id.frame, search, "search").hide(search).commit();
         mBinding.edSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
