@@ -485,7 +485,7 @@ public class AccountAddJobActivity extends HivsBaseActivity<AccountViewModel, Ac
                     // The district is read only when the chosen city has children, and options3 of
                     // -1 is mapped to an empty name and id. Either way districtId ends up empty
                     // for a city with no districts, and the save step then sends cityId as region.
-                    if (list.get(options1).getChild().get(options2).getChild().size()!=0) {
+                    if (list.get(options1).getChild().get(options2).getChild()!=null && list.get(options1).getChild().get(options2).getChild().size()!=0) {
                         area = options3 == -1 ? "" : list.get(options1).getChild().get(options2).getChild().get(options3).getName();
                         districtId = options3==-1?"":list.get(options1).getChild().get(options2).getChild().get(options3).getLinkageid();
                     }else{
@@ -525,6 +525,8 @@ public class AccountAddJobActivity extends HivsBaseActivity<AccountViewModel, Ac
             pvOptionsAdress.show();
         }catch (Exception e){
             e.printStackTrace();
+            linageBean = null;
+            pvOptionsAdress = null;
         }
 
     }
