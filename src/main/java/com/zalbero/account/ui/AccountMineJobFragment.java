@@ -168,6 +168,14 @@ public class AccountMineJobFragment extends HivsBaseFragment<AccountViewModel,Ac
     }
 
     @Override
+    public void onDestroyView() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void OnVmEnentListner(ViewEventResouce eventResouce) {
         super.OnVmEnentListner(eventResouce);
         switch (eventResouce.eventType){
@@ -198,6 +206,8 @@ public class AccountMineJobFragment extends HivsBaseFragment<AccountViewModel,Ac
             case 113:
                 mBinding.get().empty.hide();
                 mBinding.get().empty.showError();
+                mBinding.get().refresh.finishRefresh();
+                mBinding.get().refresh.finishLoadMore();
                 break;
 
 
