@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.databinding.Observable;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -81,6 +82,11 @@ public class UploadResumeActivity extends HivsBaseActivity<AccountViewModel, Acc
         // made during the upload reach this activity.
         mSourceUpParam = new SourceUpParam(103, 1);
         sourceUpFragment = CircleSourceUpFragment.newInstance(mSourceUpParam);
+        // A fragment restored after recreation is not tied to this param object, so drop it first.
+        Fragment restoredFragment = getSupportFragmentManager().findFragmentById(R.id.frame);
+        if (restoredFragment != null) {
+            getSupportFragmentManager().beginTransaction().remove(restoredFragment).commit();
+        }
         FragmentUtils.add(getSupportFragmentManager(), sourceUpFragment, R.id.frame);
 
         // 2: upload finished, publish; 3: upload failed, close the dialog
