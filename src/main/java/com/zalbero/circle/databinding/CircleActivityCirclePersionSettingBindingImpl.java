@@ -187,7 +187,7 @@ public class CircleActivityCirclePersionSettingBindingImpl extends CircleActivit
             // read BdUtils.getUsername(personVo)
             personVoUsername = BdUtils.getUsername(personVo);
             // read personVo?.fansNum + tvInfo.resources.getString(R.string.circle_fans_num)
-            personVoFansNumTvInfoResourcesGetStringCircleFansNum = personVoFansNum + tvInfo.getResources().getString(R.string.circle_fans_num);
+            personVoFansNumTvInfoResourcesGetStringCircleFansNum = personVoFansNum == null ? "" : personVoFansNum + tvInfo.getResources().getString(R.string.circle_fans_num);
             // read BdUtils.getStandardDate(personVo?.inputtime)
             bdUtilsGetStandardDatePersonVoInputtime = BdUtils.getStandardDate(personVoInputtime);
             // read BdUtils.getGroupName(personVo?.groupName)
