@@ -71,7 +71,9 @@ public class CirclePopSelectAdapter extends SimpleCommonRecyclerAdapter<CircleTi
         binding.recycle.setLayoutManager(chipsLayoutManager);
         binding.recycle.setNestedScrollingEnabled(false);
         binding.recycle.setAdapter(adapter);
-        adapter.getmObjects().addAll(childClass);
+        if (childClass != null) {
+            adapter.getmObjects().addAll(childClass);
+        }
         // A tag click affects only tags of this group. It does not clear the group selections made
         // by the row click above.
         adapter.setOnItemClickListener((view, position1) -> {
