@@ -167,13 +167,17 @@ public class HyTypeListActivity extends HivsBaseActivity<CircleTypeViewModel, Ci
     }
 
     /**
-     * Builds dataBean but never adds it to the intent. The caller gets RESULT_OK with no extras.
+     * Returns the single chosen item under the same "data" and "dataId" extras that submit uses.
      */
     public void processResult(StaCircleCityListParam str) {
         Intent intent = new Intent();
         AllLinkageVo.DataBean dataBean = new AllLinkageVo.DataBean();
         dataBean.setLinkageid(str.adcode);
         dataBean.setName(str.name);
+        ArrayList<AllLinkageVo.DataBean> chosen = new ArrayList<>();
+        chosen.add(dataBean);
+        intent.putExtra("data", (Serializable) chosen);
+        intent.putExtra("dataId", str.adcode);
         setResult(RESULT_OK, intent);
         finish();
     }
