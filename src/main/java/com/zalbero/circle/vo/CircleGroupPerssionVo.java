@@ -24,7 +24,7 @@ public class CircleGroupPerssionVo extends BaseObservable implements Serializabl
      * Inner, not static, class: each Group holds a reference to its outer CircleGroupPerssionVo
      * instance.
      */
-    public class Group extends BaseObservable{
+    public class Group extends BaseObservable implements Serializable{
         /**
          * UI-only state, starts collapsed.
          */
