@@ -72,7 +72,7 @@ public class StaCircleCityListParam implements Parcelable {
 
 
     /**
-     * Read order must match writeToParcel exactly: two ints, then three strings.
+     * Read order must match writeToParcel exactly: two ints, then five strings.
      */
     protected StaCircleCityListParam(Parcel in) {
         Uity = in.readInt();
@@ -80,6 +80,8 @@ public class StaCircleCityListParam implements Parcelable {
         name = in.readString();
         type = in.readString();
         adcode = in.readString();
+        parentName = in.readString();
+        parentCode = in.readString();
     }
 
     /**
@@ -115,5 +117,7 @@ public class StaCircleCityListParam implements Parcelable {
         dest.writeString(name);
         dest.writeString(type);
         dest.writeString(adcode);
+        dest.writeString(parentName);
+        dest.writeString(parentCode);
     }
 }
