@@ -152,8 +152,8 @@ public class ZhangDanDetailActivity extends NitCommonActivity<ZhangdanDetailView
         webSettings.setSavePassword(false);
 
         webSettings.setDomStorageEnabled(true);
-        // loadData has no base URL, so relative links and resources in the HTML do not resolve.
-        webView.loadData(job_table, "text/html", "UTF-8");
+        // With no base URL, relative links and resources in the HTML do not resolve.
+        webView.loadDataWithBaseURL(null, job_table, "text/html", "UTF-8", null);
     }
 
     @Override
