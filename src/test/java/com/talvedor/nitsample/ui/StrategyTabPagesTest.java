@@ -70,7 +70,8 @@ public class StrategyTabPagesTest {
             }
         }
         StrategyFragment tab = strategy;
-        RunningApp.idleUntil(() -> tab.fragments.size() == 3 && titles(tab, 0).size() == 3 && titles(tab, 2).size() == 2);
+        RunningApp.idleUntil(() -> tab.fragments.size() == 3 && titles(tab, 0).size() == 3
+                && titles(tab, 1).size() == 1 && titles(tab, 2).size() == 2);
 
         assertEquals("[面试穿什么, 面试迟到了怎么办]", titles(tab, 2).toString());
         assertEquals("[简历怎么写]", titles(tab, 1).toString());
