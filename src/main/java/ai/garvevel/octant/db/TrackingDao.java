@@ -6,8 +6,8 @@ import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
-import f.b.c_2;
-import f.b.s_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -15,11 +15,11 @@ import java.util.List;
 public interface TrackingDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    c_2 insert(List<TrackingData> trackings);
+    Completable insert(List<TrackingData> trackings);
 
     @Delete
-    c_2 delete(List<TrackingData> trackings);
+    Completable delete(List<TrackingData> trackings);
 
     @Query("SELECT * FROM TrackingData")
-    s_2<List<TrackingData>> getAll();
+    Single<List<TrackingData>> getAll();
 }

@@ -10,8 +10,6 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import f.b.c_2;
-import f.b.s_2;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -65,8 +63,8 @@ public final class TrackingDao_Impl implements TrackingDao {
   }
 
   @Override
-  public c_2 insert(final List<TrackingData> trackings) {
-    return new c_2(Completable.fromCallable(new Callable<Void>() {
+  public Completable insert(final List<TrackingData> trackings) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -78,12 +76,12 @@ public final class TrackingDao_Impl implements TrackingDao {
           __db.endTransaction();
         }
       }
-    }));
+    });
   }
 
   @Override
-  public c_2 delete(final List<TrackingData> trackings) {
-    return new c_2(Completable.fromCallable(new Callable<Void>() {
+  public Completable delete(final List<TrackingData> trackings) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -95,14 +93,14 @@ public final class TrackingDao_Impl implements TrackingDao {
           __db.endTransaction();
         }
       }
-    }));
+    });
   }
 
   @Override
-  public s_2<List<TrackingData>> getAll() {
+  public Single<List<TrackingData>> getAll() {
     final String _sql = "SELECT * FROM TrackingData";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return new s_2<List<TrackingData>>(Single.fromCallable(new Callable<List<TrackingData>>() {
+    return Single.fromCallable(new Callable<List<TrackingData>>() {
       @Override
       public List<TrackingData> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -131,7 +129,7 @@ public final class TrackingDao_Impl implements TrackingDao {
       protected void finalize() {
         _statement.release();
       }
-    }));
+    });
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -35,8 +35,8 @@ import android.text.TextUtils;
 
 import androidx.core.app.NotificationCompat;
 
-import f.b.f0.a_2;
-import f.b.z.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +87,7 @@ public class OctantLocalService extends Service {
         }
     };
 
-    private final b_2 disposables = new b_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     final class ReportingTask extends TimerTask {
         @Override
@@ -140,7 +140,7 @@ public class OctantLocalService extends Service {
         Logger.log("OctantLocalService", "onDestroy");
         // Pending database and upload subscriptions are disposed before reporting stops so no
         // callback runs on a destroyed service.
-        disposables.a();
+        disposables.dispose();
 
         stopForeground(true);
         if (reporting) {
@@ -197,9 +197,9 @@ public class OctantLocalService extends Service {
 
     private void insertLocations(final List<TrackingData> trackings) {
         // Errors from the insert are swallowed; a failed write loses that fix without a log.
-        disposables.b(trackingDao.insert(trackings).b(a_2.a())
-                .a(a_2.a())
-                .a(() -> {
+        disposables.add(trackingDao.insert(trackings).subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(() -> {
                 }, (err) -> {
                 }));
     }
@@ -207,9 +207,9 @@ public class OctantLocalService extends Service {
     private void deleteUploadedLocations(final List<TrackingData> trackings) {
         // Only the rows that were part of a successful upload are deleted, so fixes saved during
         // the upload stay for the next run.
-        disposables.b(trackingDao.delete(trackings).b(a_2.a())
-                .a(a_2.a())
-                .a(() -> {
+        disposables.add(trackingDao.delete(trackings).subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(() -> {
                 }, (err) -> {
                 }));
     }
@@ -218,10 +218,10 @@ public class OctantLocalService extends Service {
         Logger.log("uploadLocations", "triggerReporting..");
         // Reads every stored row; each timer tick uploads the whole backlog, not just fixes since
         // the last tick.
-        disposables.b(trackingDao.getAll()
-                .b(a_2.a())
-                .a(a_2.a())
-                .a(trackingDataList -> uploadLocations(trackingDataList)));
+        disposables.add(trackingDao.getAll()
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(trackingDataList -> uploadLocations(trackingDataList)));
     }
 
     private void cancelTimer() {
