@@ -377,16 +377,16 @@ public class OctantLocalService extends Service {
         final NotificationCompat.Builder builder =
                 new NotificationCompat.Builder(getApplicationContext(), "REPORTING_NOTIFICATION_CHANNEL");
         builder.setContentIntent(launchPendingIntent);
-        builder.setPriority(2);
+        builder.setPriority(NotificationCompat.PRIORITY_MAX);
         builder.setCategory("service");
         builder.setSmallIcon(getNotificationIconResId(drawable));
-        builder.setContentTitle((CharSequence) title);
+        builder.setContentTitle(title);
         builder.setOngoing(true);
         if (!TextUtils.isEmpty(content)) {
-            builder.setContentText((CharSequence) content);
+            builder.setContentText(content);
         }
         if (!TextUtils.isEmpty(title)) {
-            builder.setContentTitle((CharSequence) title);
+            builder.setContentTitle(title);
         }
         return builder.build();
     }
