@@ -2,6 +2,7 @@ package com.talvedor.nitsample.ui.index;
 
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Context;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -284,8 +285,7 @@ public class IndexKmspFragment  extends NitCommonFragment<NitCommonContainerView
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK.
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             if(requestCode == 3001){
                 if (data != null) {
                     WorldNumList.WorldEnty world = (WorldNumList.WorldEnty) data.getSerializableExtra("datasource");

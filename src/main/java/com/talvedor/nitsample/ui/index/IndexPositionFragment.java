@@ -2,6 +2,7 @@ package com.talvedor.nitsample.ui.index;
 
 import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProviders;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -626,9 +627,8 @@ public class IndexPositionFragment extends NitCommonFragment<IndexPositionViewMo
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Results that were cancelled or came from other request codes
-        // leave the filters unchanged.
-        if (resultCode == -1) {
+        // Results that were cancelled or came from other request codes leave the filters unchanged.
+        if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 3002) {
                 if (data != null) {
                     String json = "";
