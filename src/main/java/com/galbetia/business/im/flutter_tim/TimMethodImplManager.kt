@@ -23,16 +23,12 @@ import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMConversationListener
 import com.tencent.imsdk.v2.V2TIMConversationResult
-import com.tencent.imsdk.v2.V2TIMDownloadCallback
-import com.tencent.imsdk.v2.V2TIMElem
-import com.tencent.imsdk.v2.V2TIMFileElem
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMMessageReceipt
 import com.tencent.imsdk.v2.V2TIMSDKConfig
 import com.tencent.imsdk.v2.V2TIMSDKListener
 import com.tencent.imsdk.v2.V2TIMSendCallback
-import com.tencent.imsdk.v2.V2TIMSoundElem
 import com.tencent.imsdk.v2.V2TIMValueCallback
 
 import io.flutter.plugin.common.MethodCall
