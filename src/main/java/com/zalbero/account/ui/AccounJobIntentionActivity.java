@@ -354,22 +354,24 @@ public class AccounJobIntentionActivity extends HivsBaseActivity<AccountViewMode
                 @Override
                 public void onOptionsSelect(int options1, int option2, int options3, View v) {
                     //返回的分别是三个级别的选中位置
-                    salary1 = salaries1.get(options1);
+                    String min = salaries1.get(options1);
                     // The upper bound comes from the third column; the second column holds only
                     // the separator.
-                    salary2 = salaries2.get(options3);
+                    String max = salaries2.get(options3);
 
-                    if (TextUtils.isEmpty(salary1) || TextUtils.isEmpty(salary2)) {
+                    if (TextUtils.isEmpty(min) || TextUtils.isEmpty(max)) {
                         return;
                     }
 
                     // Comparison is numeric, since "9000" would sort after "10000" as text; an
-                    // inverted range shows a toast and leaves the displayed text unchanged, though
-                    // salary1 and salary2 keep the inverted values.
-                    if (Integer.valueOf(salary1) > Integer.valueOf(salary2)) {
+                    // inverted range shows a toast and leaves the displayed text, salary1 and
+                    // salary2 unchanged.
+                    if (Integer.valueOf(min) > Integer.valueOf(max)) {
                         ToastUtils.showShort("请选择正确的薪资范围");
                         return;
                     }
+                    salary1 = min;
+                    salary2 = max;
 
                     // Example: options 2 and 2 give "3000元-3000元/月".
                     String tx = salaries1.get(options1)

@@ -10,6 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -35,18 +36,8 @@ public class AccounJobIntentionActivityTest {
 
     @Test
     public void theIntentionIsShownAndSavedWithANewSalary() throws Exception {
-        linkage("1", "11", "云南");
-        linkage("3546", "21", "餐饮");
-        linkage("3599", "31", "包吃住");
-        Map<String, Object> member = app.backend.store().find("member", row -> memberid.equals(row.get("memberid"))).get(0);
-        member.put("job_area", "11");
-        member.put("desired_industry", "21");
-        member.put("other", "31");
-        member.put("salary_1", "3000");
-        member.put("salary_2", "5000");
-
-        AccounJobIntentionActivity screen = app.open("/Account/job_intention");
-        RunningApp.idleUntil(() -> screen.mBinding.rvOtherRequire.getAdapter().getItemCount() == 1);
+        Map<String, Object> member = memberWithAnIntention();
+        AccounJobIntentionActivity screen = openLoaded();
         assertEquals("云南", firstName(screen.mBinding.rvJobArea));
         assertEquals("餐饮", firstName(screen.mBinding.rvIndustry));
         assertEquals("3000-5000元/月", screen.mBinding.tvSalary.getText().toString());
@@ -59,6 +50,41 @@ public class AccounJobIntentionActivityTest {
         assertEquals("11", member.get("job_area"));
         assertEquals("31", member.get("other"));
         assertEquals("8000", member.get("salary_2"));
+    }
+
+    @Test
+    public void anInvertedSalaryRangeIsRefusedAndTheSavedOneKept() throws Exception {
+        Map<String, Object> member = memberWithAnIntention();
+        AccounJobIntentionActivity screen = openLoaded();
+        screen.mBinding.tvSalary.performClick();
+        RunningApp.pick(7, 0, 2);
+        RunningApp.idleUntil(() -> "请选择正确的薪资范围".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("3000-5000元/月", screen.mBinding.tvSalary.getText().toString());
+
+        screen.findViewById(com.zalbero.circle.R.id.circle_toolbar_tv_right).performClick();
+        RunningApp.idleUntil(screen::isFinishing);
+        assertEquals("3000", member.get("salary_1"));
+        assertEquals("5000", member.get("salary_2"));
+    }
+
+    /** The member's résumé with an area, an industry, another requirement and 3000-5000 as its salary. */
+    private Map<String, Object> memberWithAnIntention() {
+        linkage("1", "11", "云南");
+        linkage("3546", "21", "餐饮");
+        linkage("3599", "31", "包吃住");
+        Map<String, Object> member = app.backend.store().find("member", row -> memberid.equals(row.get("memberid"))).get(0);
+        member.put("job_area", "11");
+        member.put("desired_industry", "21");
+        member.put("other", "31");
+        member.put("salary_1", "3000");
+        member.put("salary_2", "5000");
+        return member;
+    }
+
+    private AccounJobIntentionActivity openLoaded() throws Exception {
+        AccounJobIntentionActivity screen = app.open("/Account/job_intention");
+        RunningApp.idleUntil(() -> screen.mBinding.rvOtherRequire.getAdapter().getItemCount() == 1);
+        return screen;
     }
 
     private void linkage(String keyid, String linkageid, String name) {
