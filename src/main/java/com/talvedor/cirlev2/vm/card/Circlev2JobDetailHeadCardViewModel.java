@@ -1,8 +1,10 @@
 package com.talvedor.cirlev2.vm.card;
 
+import android.arch.lifecycle.MediatorLiveData;
 import android.util.Log;
 
 import com.talvedor.cirlev2.api.CircleApiService;
+import com.talvedor.cirlev2.vo.entity.CompanyPositionsVo;
 import com.talvedor.cirlev2.vo.entity.JobDetailVo;
 import com.talvedor.common.common.model.BaseItemModel;
 import com.talvedor.common.common.vm.container.NitcommonCardViewModel;
@@ -16,8 +18,8 @@ import java.util.Collection;
 import javax.inject.Inject;
 
 /**
- * Card view model for a job-detail head card; apart from storing the card, the data hooks here
- * return nothing or null.
+ * Card view model for a job-detail head card; apart from storing the card and sending the
+ * job-detail request, the data hooks here return nothing or null.
  */
 public class Circlev2JobDetailHeadCardViewModel extends NitcommonCardViewModel {
 
@@ -31,20 +33,20 @@ public class Circlev2JobDetailHeadCardViewModel extends NitcommonCardViewModel {
     }
 
     public void fetchAccountHeaderCard(JobDetailVo accountCardVo){
-        // The card is kept in a field even though no request is started for it.
         jobDetailVo = accountCardVo;
 
-        // The source handed to addSource is null, so this call depends on how the mediator deals
-        // with a null source.
-        accountCardVo.mCardVoLiveData.addSource(null,
-                new NitNetBoundObserver<JobDetailVo>(new NitBoundCallback<JobDetailVo>() {
+        // The job-detail request with the card's parameters; it runs while the card's live data
+        // has an active observer.
+        MediatorLiveData source = RequestServer(circleApiService.jobsDetail(accountCardVo.mRepParamMap));
+        accountCardVo.mCardVoLiveData.addSource(source,
+                new NitNetBoundObserver<CompanyPositionsVo>(new NitBoundCallback<CompanyPositionsVo>() {
                     @Override
-                    public void onComplete(Resource<JobDetailVo> resource) {
+                    public void onComplete(Resource<CompanyPositionsVo> resource) {
                         super.onComplete(resource);
                     }
 
                     @Override
-                    public void onNetworkError(Resource<JobDetailVo> resource) {
+                    public void onNetworkError(Resource<CompanyPositionsVo> resource) {
                         super.onNetworkError(resource);
                     }
                 }));
