@@ -118,7 +118,7 @@ public class AccountHeadCardVo extends BaseCardVo<MyInfoVo> {
 
 
         if (view.getId() == R.id.tv_cwfws) {
-            CommonH5Activity.startMe(ActivityUtils.getTopActivity(), Constant.SERVICE_PROVIDER,"成为服务商");
+            CommonH5Activity.startMe(ActivityUtils.getTopActivity(), Constant.SERVICE_PROVIDER + "memberid=" + CacheUtils.getUser().memberid,"成为服务商");
         }
         if (view.getId() == R.id.tv_kfzx) {
             ARouter.getInstance().build("/Account/customer_service").navigation();
