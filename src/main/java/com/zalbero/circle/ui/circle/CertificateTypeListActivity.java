@@ -111,13 +111,17 @@ public class CertificateTypeListActivity extends HivsBaseActivity<CircleTypeView
     }
 
     /**
-     * Returns RESULT_OK to the caller and closes this screen. Only the result code is set.
+     * Returns RESULT_OK to the caller with the chosen type under the "parentid", "linkedid" and
+     * "name" extras that the caller reads, and closes this screen.
      */
     public void processResult(StaCircleCityListParam sta1) {
         Intent intent = new Intent();
         AllLinkageVo.DataBean dataBean = new AllLinkageVo.DataBean();
         dataBean.setLinkageid(sta1.adcode);
         dataBean.setName(sta1.name);
+        intent.putExtra("parentid", sta1.parentCode);
+        intent.putExtra("linkedid", dataBean.getLinkageid());
+        intent.putExtra("name", dataBean.getName());
         setResult(Activity.RESULT_OK, intent);
         finish();
     }
